@@ -1,0 +1,92 @@
+package com.belbevan.mahabhartandshreekrishna.comman;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.d_2;
+import androidx.lifecycle.s_2;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.onesignal.o1_2;
+
+import listener.AdShowListener;
+
+import callbacks.StartupTask;
+
+import devotional.AdManager;
+
+public class myapplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+
+    public AdManager adManager;
+
+    public Activity currentActivity;
+
+    public static final int defaultCode = 0;
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        AudienceNetworkAds.initialize(this);
+
+        final myapplication mmqpplication = this; // Capture the application instance
+        // Runs the startup task off the main thread so onCreate does not wait on it.
+        Thread thread = new Thread(new StartupTask(mmqpplication, 13));
+        thread.start();
+        registerActivityLifecycleCallbacks(this);
+        D_2.o.l.a(this);
+        // This must be set before any activity starts, because onActivityStarted and c both
+        // dereference adManager.
+        adManager = new AdManager(this);
+        o1_2.g0 = 7;
+            o1_2.f0 = 1;
+            o1_2.y(this);
+            o1_2.M("YOUR_ONESIGNAL_APP_ID");
+    }
+
+
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        // Holds the most recently started activity, and stays null until one starts.
+        currentActivity = activity;
+        if (!adManager.isShowingAd) {
+            currentActivity = activity;
+        }
+    }
+
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+    }
+
+    /**
+     * Shows the ad on currentActivity, which is null if no activity has started yet.
+     */
+    @Override
+    public final void c(s_2 lifecycleOwner) {
+        adManager.showAd(currentActivity, new AdShowListener(2));
+    }
+
+
+}

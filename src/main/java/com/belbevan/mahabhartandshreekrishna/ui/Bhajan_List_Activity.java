@@ -1,0 +1,126 @@
+package com.belbevan.mahabhartandshreekrishna.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.belbevan.mahabhartandshreekrishna.R;
+
+import compat.ColorCompat;
+
+import activity.EdgeSetup;
+import activity.ScreenManager;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+
+import devotional.ItemAdapter;
+import devotional.VideoItem;
+
+import ui.binding.RecyclerBinding;
+
+/**
+ * Lists video items built from the "name" and "url" string-array extras in a grid.
+ */
+public class Bhajan_List_Activity extends BaseActivity {
+    public static final int defaultCode = 0;
+    public ScreenManager fragmentManager;
+    public RecyclerBinding binding;
+
+    public AdView adView;
+
+    public final ArrayList<VideoItem> items = new ArrayList<>();
+
+    public String[] names;
+    public String[] urls;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeSetup.apply(this);
+
+        // Inflate the layout and make sure every required view is present
+        View view = getLayoutInflater().inflate(2131558428, null, false);
+        // Every id here must exist under the inflated view. The first one missing throws, naming
+        // its resource, before anything is shown.
+        int[] requiredIds = {2131361864, 2131361867, 2131361889, 2131361892, 2131362224, 2131362346};
+        for (int id : requiredIds) {
+            if (e_2.b(view, id) == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+            }
+        }
+        // The cast assumes the layout root is a ConstraintLayout.
+        ConstraintLayout root = (ConstraintLayout) view;
+        binding = new RecyclerBinding(root, (RelativeLayout) e_2.b(view, 2131361889), (RecyclerView) e_2.b(view, 2131362224));
+        setContentView(root);
+
+        getWindow().setStatusBarColor(ColorCompat.getColor(this, R.color.black));
+
+        fragmentManager = getScreenManager();
+        // Pads R.id.main by the system bar sizes so content clears the status and navigation bars.
+        // Returning insets passes them on to the children.
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            return insets;
+        });
+
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.ad_unit_id));
+        adView.setAdSize(AdSize.BANNER);
+
+
+        LinearLayout adContainerView = findViewById(R.id.adView);
+
+        // Remove existing views
+        adContainerView.removeAllViews();
+        // The container is emptied first so it holds only this banner.
+        adContainerView.addView(adView);
+        // Create an ad request.
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        // Start loading the ad in the background.
+        adView.loadAd(adRequest);
+
+
+        // Both extras are required. An absent "url" leaves urls null, and the length check then
+        // throws.
+        names = getIntent().getStringArrayExtra("name");
+        urls = getIntent().getStringArrayExtra("url");
+
+        binding.list.setLayoutManager(new GridLayoutManager());
+        if(urls.length > 0) {
+            // names must have at least as many entries as urls. Extra names are ignored, and a
+            // shorter array throws ArrayIndexOutOfBoundsException.
+            for (int i = 0; i < urls.length; i++) {
+                VideoItem item = new VideoItem();
+                item.name = names[i];
+                item.url = urls[i];
+                items.add(item);
+            }
+            // The adapter is set only when there is at least one item, so an empty "url" array
+            // leaves the list without an adapter.
+            if(items.size() > 0) {
+                ItemAdapter adapter = new ItemAdapter(this, items);
+                binding.list.setAdapter(adapter);
+            }
+        }
+
+        binding.placeholder.setOnClickListener(v -> {
+            finish();
+        });
+    }
+}

@@ -1,0 +1,152 @@
+package com.belbevan.mahabhartandshreekrishna.ui;
+
+import callbacks.NativeAdListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.bumptech.glide.e_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.belbevan.mahabhartandshreekrishna.R;
+
+import compat.ColorCompat;
+
+import activity.EdgeSetup;
+import activity.ScreenManager;
+
+import base.BaseActivity;
+
+import app.devotional.ContentCatalog;
+
+import binding.CategoryBinding;
+
+import ui.ads.InterstitialLoadCallback;
+
+/**
+ * Category menu screen where each tile opens BhajansonglistActivity with that category's video-id
+ * and song arrays.
+ */
+public class Bhajancategory_Activity extends BaseActivity {
+    public static final int defaultCode = 0;
+    public ScreenManager fragmentManager;
+
+    public Intent intent;
+    public CategoryBinding binding;
+    public InterstitialAd interstitialAd;
+
+    /**
+     * Each click builds a new Intent, stores it in the intent field, and replaces the previous
+     * one. The arrays go under "videosongId" and "songname".
+     */
+    public final void setCategoryClick(RelativeLayout layout, String[] videoIds, String[] songs){
+        layout.setOnClickListener(v -> {
+            intent = new Intent(this, BhajansonglistActivity.class);
+            intent.putExtra("videosongId", videoIds);
+            intent.putExtra("songname", songs);
+            startActivity(intent);
+        });
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeSetup.apply(this);
+
+        // Inflate the layout and make sure every required view is present
+        View view = getLayoutInflater().inflate(2131558429, null, false);
+        // This list includes ids that are not passed to the binding. Those views must still exist,
+        // or the screen throws before it is shown.
+        int[] requiredIds = {2131361889, 2131361891, 2131361985, 2131362022, 2131362032, 2131362061,
+                2131362064, 2131362140, 2131362147, 2131362218, 2131362234, 2131362236, 2131362266,
+                2131362271, 2131362346, 2131362376};
+        for (int id : requiredIds) {
+            if (e_2.b(view, id) == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+            }
+        }
+        ConstraintLayout root = (ConstraintLayout) view;
+        // Arguments follow CategoryBinding's constructor order. Each cast assumes the view at that
+        // id has that type.
+        binding = new CategoryBinding(root,
+                (ImageView) e_2.b(view, 2131361889),
+                (RelativeLayout) e_2.b(view, 2131361985),
+                (RelativeLayout) e_2.b(view, 2131362022),
+                (RelativeLayout) e_2.b(view, 2131362032),
+                (RelativeLayout) e_2.b(view, 2131362061),
+                (RelativeLayout) e_2.b(view, 2131362064),
+                (FrameLayout) e_2.b(view, 2131362140),
+                (RelativeLayout) e_2.b(view, 2131362218),
+                (RelativeLayout) e_2.b(view, 2131362234),
+                (RelativeLayout) e_2.b(view, 2131362236),
+                (RelativeLayout) e_2.b(view, 2131362266),
+                (RelativeLayout) e_2.b(view, 2131362271),
+                (RelativeLayout) e_2.b(view, 2131362376));
+        setContentView(root);
+
+        getWindow().setStatusBarColor(ColorCompat.getColor(this, R.color.black));
+
+        fragmentManager = getScreenManager();
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            return insets;
+        });
+
+
+        // The native ad request starts here and returns at once. NativeAdListener gets the loaded
+        // ad.
+        AdLoader.Builder builder = new AdLoader.Builder(this, this.getString(R.string.admob_native_banner_in_splases));
+        builder.forNativeAd(new NativeAdListener(this, 5));
+        AdLoader adLoader = builder.build();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        adLoader.loadAd(adRequest);
+
+        /** ------------------- Load Admob Interstitial Ads ------------------- */
+
+
+
+        AdRequest adRequests = new AdRequest.Builder().build();
+
+        // The interstitial loads in the background, and InterstitialLoadCallback receives the
+        // result.
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_ad_id), adRequests, new InterstitialLoadCallback(this, 0));
+
+        binding.backbutton.setOnClickListener(v -> {
+            finish();
+        });
+        // Each tile is tied to one pair of ContentCatalog arrays, which are passed through
+        // unchanged.
+        setCategoryClick(binding.lalagana, ContentCatalog.ganeshVideoIds, ContentCatalog.ganeshSongs);
+        setCategoryClick(binding.hanuman , ContentCatalog.hanumanVideoIds, ContentCatalog.hanumanSongs);
+        setCategoryClick(binding.durga, ContentCatalog.durgaVideoIds, ContentCatalog.durgaSongs);
+        setCategoryClick(binding.Krishnabhajan, ContentCatalog.krishnaBhajanVideoIds, ContentCatalog.krishnaBhajans);
+        setCategoryClick(binding.rambhajan , ContentCatalog.ramBhajanVideoIds, ContentCatalog.ramBhajans);
+        setCategoryClick(binding.shivbhajan , ContentCatalog.shivVideoIds, ContentCatalog.shivSongs);
+        setCategoryClick(binding.saraswati , ContentCatalog.saraswatiVideoIds, ContentCatalog.saraswatiSongs);
+        setCategoryClick(binding.lakshmiji , ContentCatalog.lakshmiVideoIds, ContentCatalog.lakshmiSongs);
+        setCategoryClick(binding.saibabhajan , ContentCatalog.saiBabaSongVideoIds, ContentCatalog.saiBabaSongs);
+        setCategoryClick(binding.kabirsong , ContentCatalog.kabirVideoIds, ContentCatalog.kabirSongs);
+        setCategoryClick(binding.vistnuvbhajan, ContentCatalog.vishnuBhajanVideoIds, ContentCatalog.vishnuBhajans);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+
+
+
+
+}

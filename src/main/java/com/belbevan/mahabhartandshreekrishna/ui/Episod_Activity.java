@@ -1,0 +1,75 @@
+package com.belbevan.mahabhartandshreekrishna.ui;
+
+import insets.InsetsListener;
+
+import views.ViewHelper;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.e_2;
+import com.belbevan.mahabhartandshreekrishna.R;
+
+import activity.EdgeToEdgeHelper;
+
+import base.BaseActivity;
+
+import content.EpisodeAdapter;
+
+import ui.binding.AdapterUpdateHandler;
+
+/**
+ * Screen that lists episodes in a RecyclerView driven by EpisodeAdapter.
+ */
+public class Episod_Activity extends BaseActivity {
+    public AdapterUpdateHandler binding;
+    public EpisodeAdapter adapter;
+
+    @Override
+    public final void onCreate(Bundle b) {
+        super.onCreate(b);
+
+        EdgeToEdgeHelper.enable(this);;
+
+        // Look up the required child views; the last id tried is the one reported as missing
+        View root = getLayoutInflater().inflate(2131558431, null, false);
+        int missingId = 2131361889;
+        if ((ImageView) e_2.b(root, 2131361889) != null) {
+            ConstraintLayout rootLayout = (ConstraintLayout) root;
+            missingId = 2131362224;
+            RecyclerView recyclerView = (RecyclerView) e_2.b(root, 2131362224);
+            if (recyclerView != null) {
+                missingId = 2131362346;
+                if ((RelativeLayout) e_2.b(root, 2131362346) != null) {
+                    // Only the root and the RecyclerView are kept. The image view and the
+                    // RelativeLayout are checked for presence but not stored.
+                    binding = new AdapterUpdateHandler(rootLayout, recyclerView);
+                    setContentView(rootLayout);
+
+                    // findViewById only sees the layout after setContentView, so this call must
+                    // stay below it. A layout without add_main passes null here.
+                    ViewHelper.setInsetsListener(findViewById(R.id.add_main),
+                            new InsetsListener(19));
+
+                    adapter = new EpisodeAdapter();
+                    adapter.titles = null;
+                    adapter.context = this;
+                    adapter.videoIds = null;
+
+                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    binding.recyclerView.setAdapter(adapter);
+                    return;
+                }
+            }
+        }
+        // Reached only when a lookup above returned null. missingId then holds that view's id.
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,94 @@
+package com.belbevan.mahabhartandshreekrishna.ui;
+
+import insets.InsetsListener;
+
+import colors.ColorCompat;
+
+import views.ViewHelper;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.e_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.belbevan.mahabhartandshreekrishna.R;
+
+import activity.EdgeToEdgeHelper;
+
+import base.BaseActivity;
+
+import player.PlayerListener;
+
+import common.SharedHolder;
+
+/**
+ * Player screen. The video to play arrives as the "url" string extra.
+ */
+public class PlayerActivity extends BaseActivity {
+    public SharedHolder binding;
+    public String videoUrl;
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        int orientation = newConfig.orientation;
+        // 2 is Configuration.ORIENTATION_LANDSCAPE and 1 is ORIENTATION_PORTRAIT. -1 is
+        // MATCH_PARENT and -2 is WRAP_CONTENT. Landscape therefore fills the screen, and portrait
+        // keeps full width with the height fitting the player. Any other value, such as 0 for
+        // undefined, leaves the size unchanged.
+        if (orientation == 2) {
+            YouTubePlayerView youTubePlayerView = (YouTubePlayerView) binding.value;
+            android.view.ViewGroup.LayoutParams layoutParams = youTubePlayerView.getLayoutParams();
+            layoutParams.width = -1;
+            layoutParams.height = -1;
+            youTubePlayerView.setLayoutParams(layoutParams);
+        } else if (orientation == 1) {
+            YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView) binding.value;
+            android.view.ViewGroup.LayoutParams layoutParams2 = youTubePlayerView2.getLayoutParams();
+            layoutParams2.width = -1;
+            layoutParams2.height = -2;
+            youTubePlayerView2.setLayoutParams(layoutParams2);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle b) {
+        super.onCreate(b);
+        EdgeToEdgeHelper.enable(this);
+        // Let the window extend beyond the screen bounds
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+        );
+
+        View root = getLayoutInflater().inflate(2131558434, null, false);
+        ConstraintLayout rootLayout = (ConstraintLayout) root;
+        YouTubePlayerView playerView = (YouTubePlayerView) e_2.b(root, 2131362391);
+        if (playerView == null) {
+            String resourceName = root.getResources().getResourceName(2131362391);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        binding = new SharedHolder(rootLayout, playerView);
+        setContentView(rootLayout);
+
+        getWindow().setStatusBarColor(
+                ColorCompat.getColor(this, R.color.pink)
+        );
+
+        // Stays null when the intent has no "url" extra.
+        videoUrl = getIntent().getStringExtra("url");
+
+        ViewHelper.setInsetsListener(findViewById(R.id.add_main),
+                new InsetsListener(22));
+
+        // Register the player listener with the underlying web view player
+        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) binding.value;
+        youTubePlayerView.h.getWebViewYouTubePlayer$core_release().h.c.add(new PlayerListener(this, 2));
+
+    }
+
+}

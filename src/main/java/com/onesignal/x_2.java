@@ -1,0 +1,38 @@
+package com.onesignal;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.DialogInterface;
+
+import playservices.PlayServicesAvailability;
+import playservices.PlayServicesVersion;
+
+/**
+ * Dialog click handler that asks Play Services for a resolution intent matching the current
+ * availability status and fires it from the stored activity.
+ */
+public final class x_2 implements DialogInterface.OnClickListener {
+    public final Activity g;
+
+    public x_2(Activity activity) {
+        this.g = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Activity activity2 = this.g;
+        try {
+            PlayServicesAvailability availability = PlayServicesAvailability.instance;
+            // 9000 is the request code handed to the resolution intent
+            PendingIntent intent = availability.getResolutionIntent(activity2,
+                    availability.checkAvailability(o1_2.b, PlayServicesVersion.MINIMUM), 9000, null);
+            // A null intent means no resolution exists, so nothing is sent.
+            if (intent != null) {
+                intent.send();
+            }
+        } catch (PendingIntent.CanceledException e) {
+            // A cancelled intent is only logged, and the click has no further effect.
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package ui.config;
+
+import android.content.Context;
+
+import com.bumptech.glide.c_2;
+
+public final class ConfigAttributes {
+    /**
+     * Math.round returns a long, which is cast to int; the value here is 5.
+     */
+    public static final int DEFAULT_ROUND = (int) Math.round(5.1000000000000005d);
+    public final boolean hasFlag;
+    public final float density;
+    public final int color;
+    public final int secondaryColor;
+    public final int baseColor;
+
+    public ConfigAttributes(Context context) {
+        boolean flag = c_2.P(context, 2130968998, false);
+        int resolvedColor = android.support.v4.media.session.a_2.g(context, 2130968997, 0);
+        int resolvedSecondaryColor = android.support.v4.media.session.a_2.g(context, 2130968996, 0);
+        int resolvedBaseColor = android.support.v4.media.session.a_2.g(context, 2130968871, 0);
+        // Density is the pixels-per-dp factor; for example, 2.0 means one dp spans two pixels.
+        float displayDensity = context.getResources().getDisplayMetrics().density;
+        this.hasFlag = flag;
+        this.color = resolvedColor;
+        this.secondaryColor = resolvedSecondaryColor;
+        this.baseColor = resolvedBaseColor;
+        this.density = displayDensity;
+    }
+}
