@@ -34,7 +34,7 @@ import binding.CategoryBinding;
 import ui.ads.InterstitialLoadCallback;
 
 /**
- * Category menu screen where each tile opens BhajansonglistActivity with that category's video-id
+ * Category menu screen where each tile opens Bhajan_List_Activity with that category's video-id
  * and song arrays.
  */
 public class Bhajancategory_Activity extends BaseActivity {
@@ -47,13 +47,13 @@ public class Bhajancategory_Activity extends BaseActivity {
 
     /**
      * Each click builds a new Intent, stores it in the intent field, and replaces the previous
-     * one. The arrays go under "videosongId" and "songname".
+     * one. The arrays go under "url" and "name".
      */
     public final void setCategoryClick(RelativeLayout layout, String[] videoIds, String[] songs){
         layout.setOnClickListener(v -> {
-            intent = new Intent(this, BhajansonglistActivity.class);
-            intent.putExtra("videosongId", videoIds);
-            intent.putExtra("songname", songs);
+            intent = new Intent(this, Bhajan_List_Activity.class);
+            intent.putExtra("url", videoIds);
+            intent.putExtra("name", songs);
             startActivity(intent);
         });
     }

@@ -175,8 +175,8 @@ public class MainActivity extends BaseActivity {
                                                                 // opened screen receives.
                                                                 setupCategory(
                                                                         (LinearLayout) binding.e,
-                                                                        ContentCatalog.ganeshSongs,
-                                                                        ContentCatalog.vishnuBhajans
+                                                                        ContentCatalog.ganeshVideoIds,
+                                                                        ContentCatalog.ganeshSongs
                                                                 );
 
                                                                 setupCategory(

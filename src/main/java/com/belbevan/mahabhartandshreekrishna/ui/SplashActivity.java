@@ -49,6 +49,7 @@ import ui.binding.NativeAdListener;
  * Splash screen. It starts a countdown, requests ad consent, and starts ads once consent allows.
  */
 public class SplashActivity extends BaseActivity {
+    public static int STATE;
     public NativeAdListener binding;
     public long startTime;
     public SharedHolder consentManager;

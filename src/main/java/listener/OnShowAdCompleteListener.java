@@ -1,0 +1,8 @@
+package listener;
+
+/**
+ * Told when the app-open ad step is over, whether an ad was shown or not.
+ */
+public interface OnShowAdCompleteListener {
+    void onShowAdComplete();
+}

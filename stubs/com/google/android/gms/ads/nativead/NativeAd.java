@@ -1,0 +1,20 @@
+package com.google.android.gms.ads.nativead;
+
+/**
+ * Stand-in for the Mobile Ads SDK's native ad: its headline.
+ */
+public final class NativeAd {
+    private final String headline;
+
+    public NativeAd(String headline) {
+        this.headline = headline;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}

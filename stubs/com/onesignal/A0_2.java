@@ -1,0 +1,37 @@
+package com.onesignal;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Stand-in for the push SDK's notification store under its shrunk name: h is the SQLite helper on
+ * the app's database, which holds the "notification" table.
+ */
+public final class A0_2 {
+    public final Helper h;
+
+    public A0_2(Context context) {
+        this.h = new Helper(context);
+    }
+
+    public static final class Helper extends SQLiteOpenHelper {
+        public Helper(Context context) {
+            super(context, "OneSignal.db", null, 1);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            db.execSQL("CREATE TABLE notification (_id INTEGER PRIMARY KEY, notification_id TEXT)");
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        }
+
+        public Cursor i(String table, String[] columns, String selection, String[] selectionArgs, String orderBy) {
+            return getReadableDatabase().query(table, columns, selection, selectionArgs, null, null, orderBy);
+        }
+    }
+}
