@@ -9,10 +9,14 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.provider.Settings;
 
 import com.belbevan.mahabhartandshreekrishna.ui.StartActivity;
 import com.facebook.ads.MediaView;
@@ -34,6 +38,7 @@ import base.BaseDialog;
 import data.key.EmptySignature;
 import data.key.ObjectKey;
 import mediation.FacebookNativeAd;
+import playservices.PlayServicesVersion;
 import ui.ads.DismissClickListener;
 import ui.binding.NativeAdListener;
 import ui.config.ConfigAttributes;
@@ -62,6 +67,22 @@ public class LibraryPartsTest {
         Intent store = nextStarted();
         assertNotNull("the resolution was sent", store);
         assertEquals("market://details?id=com.google.android.gms", store.getDataString());
+    }
+
+    @Test
+    public void disabledPlayServicesResolveInTheirAppSettings() {
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.setLongVersionCode(PlayServicesVersion.MINIMUM);
+        playServices.applicationInfo = new ApplicationInfo();
+        playServices.applicationInfo.packageName = playServices.packageName;
+        playServices.applicationInfo.enabled = false;
+        shadowOf(app().getPackageManager()).installPackage(playServices);
+        Activity activity = TestSupport.launch(StartActivity.class);
+        new x_2(activity).onClick(null, 0);
+        Intent settings = nextStarted();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.google.android.gms", settings.getDataString());
     }
 
     @Test

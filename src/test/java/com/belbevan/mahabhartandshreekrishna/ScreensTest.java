@@ -12,7 +12,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Insets;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -68,6 +70,11 @@ public class ScreensTest {
         assertOpens(HomeActivity.class, nextStarted());
         start.findViewById(2131362297).performClick();
         assertStoreListing(start, nextStarted());
+        // Edge to edge: the root is padded by the system bars.
+        start.findViewById(R.id.add_main).dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 24, 0, 48)).build());
+        assertEquals(24, start.findViewById(R.id.add_main).getPaddingTop());
+        assertEquals(48, start.findViewById(R.id.add_main).getPaddingBottom());
         start.onBackPressed();
         assertTrue(start.isFinishing());
     }
