@@ -11,7 +11,7 @@ public abstract class ContentCatalog {
      * only the array reference, so any class can still overwrite an element, and every reader sees
      * that change for the rest of the process.
      */
-    public static final String[] belbevanVideoIds = {
+    public static final String[] omNamahShivayVideoIds = {
         "NpG3nFs4mqM", "RZigRjUJ3Y0", "eGDAGoEa8sg", "ukthNE7emwc", "ITV9JaSZuWw",
         "uALcXqTvHm4", "GjrcsMbkKCQ", "WKAVJqJJhm8", "ZKNwYaDHHHk", "XBQ7lblil0M",
         "6b0xY8Zsd94", "tGh8TlUO-_A", "6faakZY6WhY", "MbYX4_dephY", "xjU95C1UihI",
@@ -229,7 +229,7 @@ public abstract class ContentCatalog {
      * Ids paired by position with omNamahShivayEpisodes. Any insert or removal here must be
      * mirrored there.
      */
-    public static final String[] omNamahShivayVideoIds = {
+    public static final String[] belbevanVideoIds = {
         "vIh99bkSc_w", "h8TcpbMra3Y", "nLYKT3RNOCY", "hcP-XeE3EVg", "ywJB4qgAB1M",
         "fSCCYtaFu9c", "t1T8Wt6PjcI", "DTS68H8OV9I", "9tmTzNr84AI", "MaeAIcLXfzs",
         "S8s4KW6tuio", "kvOASD0wqGg", "YZI9qyyPfeI", "ikEeaVxSLMs", "fB85nxbGG5g",
@@ -397,7 +397,7 @@ public abstract class ContentCatalog {
      * Titles for shivVideoIds. The same title text can label more than one index, so a title alone
      * does not identify a video; the index does.
      */
-    public static final String[] shivSongs = {"Mahamrityunjay Mantra", "शिव चालीसा", "शिव गाथा ", "ऐसी सुबह ना आए", "शिव_अमृतधारा", "मन मेरा मंदिर शिव मेरी पूजा", "Shiv Katha", " Mahadev and Parvati song", "Namo Namo", "हे शिव शंकर भोले शंभू", "Mahamrityunjay Mantra", "Mahamrityunjay Mantra", "शिव महापुराण" , "शिव तांडव स्तोत्रम् " , "दुख का कारण क्या है ", "Devo ke Dev Mahadev", "Sampurna Shiv Gyan" , "प्रेम क्या है"};
+    public static final String[] shivSongs = {"Mahamrityunjay Mantra", "शिव चालीसा", "शिव गाथा ", "ऐसी सुबह ना आए", "शिव_अमृतधारा", "मन मेरा मंदिर शिव मेरी पूजा", "Shiv Katha", " Mahadev and Parvati song", "Namo Namo", "हे शिव शंकर भोले शंभू", "Mahamrityunjay Mantra", "शिव महापुराण" , "शिव तांडव स्तोत्रम् " , "दुख का कारण क्या है ", "Devo ke Dev Mahadev", "Sampurna Shiv Gyan" , "प्रेम क्या है"};
     /**
      * 17 ids matched by index with the 17 titles in durgaSongs.
      */

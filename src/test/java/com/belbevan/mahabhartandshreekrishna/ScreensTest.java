@@ -107,7 +107,7 @@ public class ScreensTest {
         MainActivity main = launch(MainActivity.class);
         assertOpensList(main, 2131362058, Category_List_Activity.class, ContentCatalog.gangaVideoIds, ContentCatalog.gangaEpisodes);
         assertOpensList(main, 2131362062, Category_List_Activity.class, ContentCatalog.shreeKrishnaVideoIds, ContentCatalog.shreeKrishnaEpisodes);
-        assertOpensList(main, 2131362171, Category_List_Activity.class, ContentCatalog.belbevanVideoIds, ContentCatalog.omNamahShivayEpisodes);
+        assertOpensList(main, 2131362171, Category_List_Activity.class, ContentCatalog.omNamahShivayVideoIds, ContentCatalog.omNamahShivayEpisodes);
         assertOpensList(main, 2131362218, Category_List_Activity.class, ContentCatalog.ganeshVideoIds, ContentCatalog.ganeshSongs);
         assertOpensList(main, 2131362237, Category_List_Activity.class, ContentCatalog.saiBabaEpisodeVideoIds, ContentCatalog.saiBabaEpisodes);
         assertOpensList(main, 2131362375, Category_List_Activity.class, ContentCatalog.vikramBetaalVideoIds, ContentCatalog.vikramBetaalEpisodes);
@@ -158,6 +158,18 @@ public class ScreensTest {
             list.findViewById(2131361889).performClick();
             assertTrue(list.isFinishing());
         }
+    }
+
+    @Test
+    public void shivListShowsItsLastTitleWithItsVideo() {
+        Intent intent = new Intent(TestSupport.app(), Bhajan_List_Activity.class)
+                .putExtra("url", ContentCatalog.shivVideoIds)
+                .putExtra("name", ContentCatalog.shivSongs);
+        ViewGroup grid = launch(Bhajan_List_Activity.class, intent).findViewById(2131362224);
+        int last = grid.getChildCount() - 1;
+        assertEquals(ContentCatalog.shivSongs[ContentCatalog.shivSongs.length - 1], TestSupport.texts(grid.getChildAt(last)).get(0));
+        grid.getChildAt(last).performClick();
+        assertEquals(ContentCatalog.shivVideoIds[last], nextStarted().getStringExtra("url"));
     }
 
     @Test

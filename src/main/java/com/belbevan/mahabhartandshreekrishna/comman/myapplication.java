@@ -52,8 +52,8 @@ public class myapplication extends Application implements Application.ActivityLi
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        // Holds the most recently started activity, and stays null until one starts.
-        currentActivity = activity;
+        // Holds the most recently started activity that started while no ad was showing, and stays
+        // null until one starts.
         if (!adManager.isShowingAd) {
             currentActivity = activity;
         }

@@ -101,7 +101,7 @@ public class Bhajan_List_Activity extends BaseActivity {
         names = getIntent().getStringArrayExtra("name");
         urls = getIntent().getStringArrayExtra("url");
 
-        binding.list.setLayoutManager(new GridLayoutManager());
+        binding.list.setLayoutManager(new GridLayoutManager(this, 2));
         if(urls.length > 0) {
             // names must have at least as many entries as urls. Extra names are ignored, and a
             // shorter array throws ArrayIndexOutOfBoundsException.

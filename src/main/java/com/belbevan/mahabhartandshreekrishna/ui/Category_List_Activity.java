@@ -96,7 +96,7 @@ public class Category_List_Activity extends BaseActivity {
         urls = getIntent().getStringArrayExtra("url");
         // Keeps the RecyclerView out of nested scrolling with a scrolling parent.
         binding.list.setNestedScrollingEnabled(false);
-        binding.list.setLayoutManager(new GridLayoutManager());
+        binding.list.setLayoutManager(new GridLayoutManager(this, 2));
         if(urls.length > 0) {
             // names must be at least as long as urls, or the indexed read throws
             // ArrayIndexOutOfBoundsException.

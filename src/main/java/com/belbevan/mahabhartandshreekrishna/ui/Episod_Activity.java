@@ -62,7 +62,7 @@ public class Episod_Activity extends BaseActivity {
                     adapter.context = this;
                     adapter.videoIds = null;
 
-                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                     binding.recyclerView.setAdapter(adapter);
                     return;
                 }

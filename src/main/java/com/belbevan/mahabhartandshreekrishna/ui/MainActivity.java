@@ -193,7 +193,7 @@ public class MainActivity extends BaseActivity {
 
                                                                 setupCategory(
                                                                         (LinearLayout) binding.d,
-                                                                        ContentCatalog.belbevanVideoIds,
+                                                                        ContentCatalog.omNamahShivayVideoIds,
                                                                         ContentCatalog.omNamahShivayEpisodes
                                                                 );
 

@@ -91,4 +91,10 @@ public class PlayerActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        ((YouTubePlayerView) binding.value).release();
+        super.onDestroy();
+    }
+
 }

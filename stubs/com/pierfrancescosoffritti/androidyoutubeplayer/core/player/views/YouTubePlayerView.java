@@ -31,6 +31,12 @@ public class YouTubePlayerView extends FrameLayout {
         }
     }
 
+    /** Lets go of the player: its listeners are dropped and nothing is current any more. */
+    public void release() {
+        h.webViewPlayer.h.c.clear();
+        h.webViewPlayer.h.currentVideoId = null;
+    }
+
     public static final class Legacy {
         public final WebViewPlayer webViewPlayer = new WebViewPlayer();
 
