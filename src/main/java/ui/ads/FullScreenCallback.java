@@ -5,6 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.belbevan.mahabhartandshreekrishna.R;
 import com.belbevan.mahabhartandshreekrishna.ui.Bhajancategory_Activity;
 import com.belbevan.mahabhartandshreekrishna.ui.HomeActivity;
 import com.belbevan.mahabhartandshreekrishna.ui.MainActivity;
@@ -37,7 +38,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 reloadBhajancategoryActivity.getClass();
                 AdRequest bhajancategoryRequest = new AdRequest.Builder().build();
                 // The new load callback uses kind 0, so its ad comes back to this same branch.
-                InterstitialAd.load(reloadBhajancategoryActivity, reloadBhajancategoryActivity.getString(2131886161), bhajancategoryRequest, new InterstitialLoadCallback(reloadBhajancategoryActivity, 0));
+                InterstitialAd.load(reloadBhajancategoryActivity, reloadBhajancategoryActivity.getString(R.string.ad_interstitial), bhajancategoryRequest, new InterstitialLoadCallback(reloadBhajancategoryActivity, 0));
                 return;
             case 1:
                 HomeActivity homeActivity = (HomeActivity) ((InterstitialLoadCallback) interstitialAdLoadCallback).activityRef;
@@ -53,7 +54,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 reloadMainActivity.getClass();
                 AdRequest mainRequest = new AdRequest.Builder().build();
                 // Kind 2 routes the reloaded ad back to the MainActivity branch.
-                InterstitialAd.load(reloadMainActivity, reloadMainActivity.getString(2131886161), mainRequest, new InterstitialLoadCallback(reloadMainActivity, 2));
+                InterstitialAd.load(reloadMainActivity, reloadMainActivity.getString(R.string.ad_interstitial), mainRequest, new InterstitialLoadCallback(reloadMainActivity, 2));
                 return;
         }
     }

@@ -53,10 +53,10 @@ public class Bhajan_List_Activity extends BaseActivity {
         EdgeSetup.apply(this);
 
         // Inflate the layout and make sure every required view is present
-        View view = getLayoutInflater().inflate(2131558428, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_bhajan_list, null, false);
         // Every id here must exist under the inflated view. The first one missing throws, naming
         // its resource, before anything is shown.
-        int[] requiredIds = {2131361864, 2131361867, 2131361889, 2131361892, 2131362224, 2131362346};
+        int[] requiredIds = {R.id.bhajan_list_header, R.id.top_bar, R.id.back, R.id.title_bar, R.id.recycler, R.id.footer};
         for (int id : requiredIds) {
             if (e_2.b(view, id) == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
@@ -64,7 +64,7 @@ public class Bhajan_List_Activity extends BaseActivity {
         }
         // The cast assumes the layout root is a ConstraintLayout.
         ConstraintLayout root = (ConstraintLayout) view;
-        binding = new RecyclerBinding(root, (RelativeLayout) e_2.b(view, 2131361889), (RecyclerView) e_2.b(view, 2131362224));
+        binding = new RecyclerBinding(root, (RelativeLayout) e_2.b(view, R.id.back), (RecyclerView) e_2.b(view, R.id.recycler));
         setContentView(root);
 
         getWindow().setStatusBarColor(ColorCompat.getColor(this, R.color.black));

@@ -64,12 +64,12 @@ public class Bhajancategory_Activity extends BaseActivity {
         EdgeSetup.apply(this);
 
         // Inflate the layout and make sure every required view is present
-        View view = getLayoutInflater().inflate(2131558429, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_bhajancategory, null, false);
         // This list includes ids that are not passed to the binding. Those views must still exist,
         // or the screen throws before it is shown.
-        int[] requiredIds = {2131361889, 2131361891, 2131361985, 2131362022, 2131362032, 2131362061,
-                2131362064, 2131362140, 2131362147, 2131362218, 2131362234, 2131362236, 2131362266,
-                2131362271, 2131362346, 2131362376};
+        int[] requiredIds = {R.id.back, R.id.category_header, R.id.durga, R.id.hanuman, R.id.kabir, R.id.krishna_bhajan,
+                R.id.lakshmi, R.id.native_ad_frame, R.id.category_footer, R.id.ganesh, R.id.ram, R.id.sai_bhajan, R.id.saraswati,
+                R.id.shiv, R.id.footer, R.id.vishnu_bhajan};
         for (int id : requiredIds) {
             if (e_2.b(view, id) == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
@@ -79,19 +79,19 @@ public class Bhajancategory_Activity extends BaseActivity {
         // Arguments follow CategoryBinding's constructor order. Each cast assumes the view at that
         // id has that type.
         binding = new CategoryBinding(root,
-                (ImageView) e_2.b(view, 2131361889),
-                (RelativeLayout) e_2.b(view, 2131361985),
-                (RelativeLayout) e_2.b(view, 2131362022),
-                (RelativeLayout) e_2.b(view, 2131362032),
-                (RelativeLayout) e_2.b(view, 2131362061),
-                (RelativeLayout) e_2.b(view, 2131362064),
-                (FrameLayout) e_2.b(view, 2131362140),
-                (RelativeLayout) e_2.b(view, 2131362218),
-                (RelativeLayout) e_2.b(view, 2131362234),
-                (RelativeLayout) e_2.b(view, 2131362236),
-                (RelativeLayout) e_2.b(view, 2131362266),
-                (RelativeLayout) e_2.b(view, 2131362271),
-                (RelativeLayout) e_2.b(view, 2131362376));
+                (ImageView) e_2.b(view, R.id.back),
+                (RelativeLayout) e_2.b(view, R.id.durga),
+                (RelativeLayout) e_2.b(view, R.id.hanuman),
+                (RelativeLayout) e_2.b(view, R.id.kabir),
+                (RelativeLayout) e_2.b(view, R.id.krishna_bhajan),
+                (RelativeLayout) e_2.b(view, R.id.lakshmi),
+                (FrameLayout) e_2.b(view, R.id.native_ad_frame),
+                (RelativeLayout) e_2.b(view, R.id.ganesh),
+                (RelativeLayout) e_2.b(view, R.id.ram),
+                (RelativeLayout) e_2.b(view, R.id.sai_bhajan),
+                (RelativeLayout) e_2.b(view, R.id.saraswati),
+                (RelativeLayout) e_2.b(view, R.id.shiv),
+                (RelativeLayout) e_2.b(view, R.id.vishnu_bhajan));
         setContentView(root);
 
         getWindow().setStatusBarColor(ColorCompat.getColor(this, R.color.black));

@@ -51,17 +51,17 @@ public class Category_List_Activity extends BaseActivity {
         EdgeSetup.apply(this);
 
         // Inflate the layout and make sure every required view is present
-        View view = getLayoutInflater().inflate(2131558430, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_category_list, null, false);
         // If any id here is missing from the inflated view, a NullPointerException is thrown
         // naming that resource.
-        int[] requiredIds = {2131361865, 2131361867, 2131361889, 2131361892, 2131362224, 2131362346};
+        int[] requiredIds = {R.id.category_list_header, R.id.top_bar, R.id.back, R.id.title_bar, R.id.recycler, R.id.footer};
         for (int id : requiredIds) {
             if (e_2.b(view, id) == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             }
         }
         ConstraintLayout root = (ConstraintLayout) view;
-        binding = new RecyclerBinding(root, (RelativeLayout) e_2.b(view, 2131361889), (RecyclerView) e_2.b(view, 2131362224));
+        binding = new RecyclerBinding(root, (RelativeLayout) e_2.b(view, R.id.back), (RecyclerView) e_2.b(view, R.id.recycler));
         setContentView(root);
 
         getWindow().setStatusBarColor(ColorCompat.getColor(this, R.color.black));

@@ -6,7 +6,6 @@ import views.ViewHelper;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -35,18 +34,18 @@ public class Episod_Activity extends BaseActivity {
     public final void onCreate(Bundle b) {
         super.onCreate(b);
 
-        EdgeToEdgeHelper.enable(this);;
+        EdgeToEdgeHelper.enable(this);
 
         // Look up the required child views; the last id tried is the one reported as missing
-        View root = getLayoutInflater().inflate(2131558431, null, false);
-        int missingId = 2131361889;
-        if ((ImageView) e_2.b(root, 2131361889) != null) {
+        View root = getLayoutInflater().inflate(R.layout.activity_episod, null, false);
+        int missingId = R.id.back;
+        if (e_2.b(root, R.id.back) != null) {
             ConstraintLayout rootLayout = (ConstraintLayout) root;
-            missingId = 2131362224;
-            RecyclerView recyclerView = (RecyclerView) e_2.b(root, 2131362224);
+            missingId = R.id.recycler;
+            RecyclerView recyclerView = (RecyclerView) e_2.b(root, R.id.recycler);
             if (recyclerView != null) {
-                missingId = 2131362346;
-                if ((RelativeLayout) e_2.b(root, 2131362346) != null) {
+                missingId = R.id.footer;
+                if (e_2.b(root, R.id.footer) != null) {
                     // Only the root and the RecyclerView are kept. The image view and the
                     // RelativeLayout are checked for presence but not stored.
                     binding = new AdapterUpdateHandler(rootLayout, recyclerView);

@@ -20,8 +20,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -49,32 +47,32 @@ public class HomeActivity extends BaseActivity {
         super.onCreate(b);
 
         // Look up the required child views; the last id tried is the one reported as missing
-        View root = getLayoutInflater().inflate(2131558432, null, false);
-        int missingId = 2131361911;
+        View root = getLayoutInflater().inflate(R.layout.activity_home, null, false);
+        int missingId = R.id.home_top;
         // Nine views are looked up. Five of them, plus the root, go into HomeViews, and the other
         // four are only checked for presence.
-        if ((LinearLayout) e_2.b(root, 2131361911) != null) {
+        if (e_2.b(root, R.id.home_top) != null) {
             ConstraintLayout rootLayout = (ConstraintLayout) root;
-            missingId = 2131362105;
-            if ((RelativeLayout) e_2.b(root, 2131362105) != null) {
-                missingId = 2131362140;
-                FrameLayout frame = (FrameLayout) e_2.b(root, 2131362140);
+            missingId = R.id.home_panel;
+            if (e_2.b(root, R.id.home_panel) != null) {
+                missingId = R.id.native_ad_frame;
+                FrameLayout frame = (FrameLayout) e_2.b(root, R.id.native_ad_frame);
                 if (frame != null) {
-                    missingId = 2131362220;
-                    LinearLayout rateLayout = (LinearLayout) e_2.b(root, 2131362220);
+                    missingId = R.id.rate;
+                    LinearLayout rateLayout = (LinearLayout) e_2.b(root, R.id.rate);
                     if (rateLayout != null) {
-                        missingId = 2131362262;
-                        LinearLayout shareLayout = (LinearLayout) e_2.b(root, 2131362262);
+                        missingId = R.id.share;
+                        LinearLayout shareLayout = (LinearLayout) e_2.b(root, R.id.share);
                         if (shareLayout != null) {
-                            missingId = 2131362263;
-                            if ((TextView) e_2.b(root, 2131362263) != null) {
-                                missingId = 2131362297;
-                                LinearLayout serialsLayout = (LinearLayout) e_2.b(root, 2131362297);
+                            missingId = R.id.share_text;
+                            if (e_2.b(root, R.id.share_text) != null) {
+                                missingId = R.id.serials;
+                                LinearLayout serialsLayout = (LinearLayout) e_2.b(root, R.id.serials);
                                 if (serialsLayout != null) {
-                                    missingId = 2131362298;
-                                    if ((TextView) e_2.b(root, 2131362298) != null) {
-                                        missingId = 2131362367;
-                                        LinearLayout bhajanLayout = (LinearLayout) e_2.b(root, 2131362367);
+                                    missingId = R.id.serials_text;
+                                    if (e_2.b(root, R.id.serials_text) != null) {
+                                        missingId = R.id.bhajans;
+                                        LinearLayout bhajanLayout = (LinearLayout) e_2.b(root, R.id.bhajans);
                                         if (bhajanLayout != null) {
                                             HomeViews homeViews = new HomeViews();
                                             homeViews.root = rootLayout;
@@ -87,8 +85,8 @@ public class HomeActivity extends BaseActivity {
                                             // Edge-to-edge is enabled only after every lookup
                                             // succeeds, but still before setContentView, so a
                                             // missing view throws before the window is changed.
-                                            EdgeToEdgeHelper.enable(this);;
-                                            setContentView((ConstraintLayout) views.root);
+                                            EdgeToEdgeHelper.enable(this);
+                                            setContentView(views.root);
 
                                             ViewHelper.setInsetsListener(findViewById(R.id.add_main),
                                                     new InsetsListener(20));
@@ -104,11 +102,11 @@ public class HomeActivity extends BaseActivity {
                                             // returns before either finishes.
                                             loadInterstitialAd();
 
-                                            ((LinearLayout) views.serialsLayout).setOnClickListener(new ScreenOpenListener(HomeActivity.this, MainActivity.class, 1));
-                                            ((LinearLayout) views.bhajanLayout).setOnClickListener(new ScreenOpenListener(HomeActivity.this, Bhajancategory_Activity.class, 1));
+                                            views.serialsLayout.setOnClickListener(new ScreenOpenListener(HomeActivity.this, MainActivity.class, 1));
+                                            views.bhajanLayout.setOnClickListener(new ScreenOpenListener(HomeActivity.this, Bhajancategory_Activity.class, 1));
 
-                                            ((LinearLayout) views.rateLayout).setOnClickListener(new RateShareClickListener(this, 0));
-                                            ((LinearLayout) views.shareLayout).setOnClickListener(new RateShareClickListener(this, 1));
+                                            views.rateLayout.setOnClickListener(new RateShareClickListener(this, 0));
+                                            views.shareLayout.setOnClickListener(new RateShareClickListener(this, 1));
 
                                             // Back press handling
                                             getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(this, 1));

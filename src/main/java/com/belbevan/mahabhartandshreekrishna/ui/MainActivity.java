@@ -54,48 +54,48 @@ public class MainActivity extends BaseActivity {
         EdgeToEdgeHelper.enable(this);
 
         // Look up the required child views; the last id tried is the one reported as missing
-        View root = getLayoutInflater().inflate(2131558433, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // Fourteen views are looked up. Ten go into the i_2 binding along with the root, and four
         // are only checked for presence.
-        int missingId = 2131361867;
-        if ((LinearLayout) e_2.b(root, 2131361867) != null) {
-            missingId = 2131361889;
-            RelativeLayout headerLayout = (RelativeLayout) e_2.b(root, 2131361889);
+        int missingId = R.id.top_bar;
+        if (e_2.b(root, R.id.top_bar) != null) {
+            missingId = R.id.back;
+            RelativeLayout headerLayout = (RelativeLayout) e_2.b(root, R.id.back);
             if (headerLayout != null) {
-                missingId = 2131361892;
-                if ((LinearLayout) e_2.b(root, 2131361892) != null) {
-                    missingId = 2131361893;
-                    if ((RelativeLayout) e_2.b(root, 2131361893) != null) {
-                        missingId = 2131362058;
-                        LinearLayout gangaLayout = (LinearLayout) e_2.b(root, 2131362058);
+                missingId = R.id.title_bar;
+                if (e_2.b(root, R.id.title_bar) != null) {
+                    missingId = R.id.header_panel;
+                    if (e_2.b(root, R.id.header_panel) != null) {
+                        missingId = R.id.ganga;
+                        LinearLayout gangaLayout = (LinearLayout) e_2.b(root, R.id.ganga);
                         if (gangaLayout != null) {
-                            missingId = 2131362062;
-                            LinearLayout krishnaLayout = (LinearLayout) e_2.b(root, 2131362062);
+                            missingId = R.id.krishna;
+                            LinearLayout krishnaLayout = (LinearLayout) e_2.b(root, R.id.krishna);
                             if (krishnaLayout != null) {
                                 ConstraintLayout rootLayout = (ConstraintLayout) root;
-                                missingId = 2131362171;
-                                LinearLayout belbevanLayout = (LinearLayout) e_2.b(root, 2131362171);
+                                missingId = R.id.shivay;
+                                LinearLayout belbevanLayout = (LinearLayout) e_2.b(root, R.id.shivay);
                                 if (belbevanLayout != null) {
-                                    missingId = 2131362218;
-                                    LinearLayout ganeshLayout = (LinearLayout) e_2.b(root, 2131362218);
+                                    missingId = R.id.ganesh;
+                                    LinearLayout ganeshLayout = (LinearLayout) e_2.b(root, R.id.ganesh);
                                     if (ganeshLayout != null) {
-                                        missingId = 2131362235;
-                                        ImageView firstThumbnail = (ImageView) e_2.b(root, 2131362235);
+                                        missingId = R.id.thumbnail_first;
+                                        ImageView firstThumbnail = (ImageView) e_2.b(root, R.id.thumbnail_first);
                                         if (firstThumbnail != null) {
-                                            missingId = 2131362237;
-                                            LinearLayout saiBabaLayout = (LinearLayout) e_2.b(root, 2131362237);
+                                            missingId = R.id.sai_baba;
+                                            LinearLayout saiBabaLayout = (LinearLayout) e_2.b(root, R.id.sai_baba);
                                             if (saiBabaLayout != null) {
-                                                missingId = 2131362346;
-                                                if ((RelativeLayout) e_2.b(root, 2131362346) != null) {
-                                                    missingId = 2131362374;
-                                                    ImageView secondThumbnail = (ImageView) e_2.b(root, 2131362374);
+                                                missingId = R.id.footer;
+                                                if (e_2.b(root, R.id.footer) != null) {
+                                                    missingId = R.id.thumbnail_second;
+                                                    ImageView secondThumbnail = (ImageView) e_2.b(root, R.id.thumbnail_second);
                                                     if (secondThumbnail != null) {
-                                                        missingId = 2131362375;
-                                                        LinearLayout vikramBetaalLayout = (LinearLayout) e_2.b(root, 2131362375);
+                                                        missingId = R.id.vikram_betaal;
+                                                        LinearLayout vikramBetaalLayout = (LinearLayout) e_2.b(root, R.id.vikram_betaal);
                                                         if (vikramBetaalLayout != null) {
-                                                            missingId = 2131362377;
+                                                            missingId = R.id.vishnu_puran;
                                                             LinearLayout vishnuPuranLayout = (LinearLayout) e_2.b(root,
-                                                                    2131362377);
+                                                                    R.id.vishnu_puran);
                                                             if (vishnuPuranLayout != null) {
                                                                 // Below, the views are reached only through the
                                                                 // binding's fields, each cast to a concrete view
@@ -124,14 +124,14 @@ public class MainActivity extends BaseActivity {
                                                                 m_2 requestManager = b_2.b(this).l.c(this);
                                                                 new k(requestManager.g, requestManager, Drawable.class, requestManager.h)
                                                                         .v("http://img.youtube.com/vi/eVXvrGmk8L8/hqdefault.jpg")
-                                                                        .t((ImageView) binding.f);
+                                                                        .t(binding.f);
 
                                                                 // Same chain for the second thumbnail, targeting
                                                                 // binding.h.
                                                                 m_2 requestManager2 = b_2.b(this).l.c(this);
                                                                 new k(requestManager2.g, requestManager2, Drawable.class, requestManager2.h)
                                                                         .v("http://img.youtube.com/vi/EKFdSCCJhL0/hqdefault.jpg")
-                                                                        .t((ImageView) binding.h);
+                                                                        .t(binding.h);
 
                                                                 // ---------- Banner Ad ----------
                                                                 adView = new AdView(this);
@@ -164,7 +164,7 @@ public class MainActivity extends BaseActivity {
                                                                         new InterstitialLoadCallback(this, 2));
 
                                                                 // ---------- Click Listeners ----------
-                                                                ((RelativeLayout) binding.a).setOnClickListener(
+                                                                binding.a.setOnClickListener(
                                                                         new com.google.android.material.datepicker.k(this, 7)
                                                                 );
 
@@ -174,43 +174,43 @@ public class MainActivity extends BaseActivity {
                                                                 // playlistData. Swapping them changes what the
                                                                 // opened screen receives.
                                                                 setupCategory(
-                                                                        (LinearLayout) binding.e,
+                                                                        binding.e,
                                                                         ContentCatalog.ganeshVideoIds,
                                                                         ContentCatalog.ganeshSongs
                                                                 );
 
                                                                 setupCategory(
-                                                                        (LinearLayout) binding.c,
+                                                                        binding.c,
                                                                         ContentCatalog.shreeKrishnaVideoIds,
                                                                         ContentCatalog.shreeKrishnaEpisodes
                                                                 );
 
                                                                 setupCategory(
-                                                                        (LinearLayout) binding.j,
+                                                                        binding.j,
                                                                         ContentCatalog.vishnuPuranVideoIds,
                                                                         ContentCatalog.vishnuPuranEpisodes
                                                                 );
 
                                                                 setupCategory(
-                                                                        (LinearLayout) binding.d,
+                                                                        binding.d,
                                                                         ContentCatalog.omNamahShivayVideoIds,
                                                                         ContentCatalog.omNamahShivayEpisodes
                                                                 );
 
                                                                 setupCategory(
-                                                                        (LinearLayout) binding.b,
+                                                                        binding.b,
                                                                         ContentCatalog.gangaVideoIds,
                                                                         ContentCatalog.gangaEpisodes
                                                                 );
 
                                                                 setupCategory(
-                                                                        (LinearLayout) binding.i,
+                                                                        binding.i,
                                                                         ContentCatalog.vikramBetaalVideoIds,
                                                                         ContentCatalog.vikramBetaalEpisodes
                                                                 );
 
                                                                 setupCategory(
-                                                                        (LinearLayout) binding.g,
+                                                                        binding.g,
                                                                         ContentCatalog.saiBabaEpisodeVideoIds,
                                                                         ContentCatalog.saiBabaEpisodes
                                                                 );

@@ -9,6 +9,7 @@ import views.ViewHelper;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -36,21 +37,19 @@ public class PlayerActivity extends BaseActivity {
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         int orientation = newConfig.orientation;
-        // 2 is Configuration.ORIENTATION_LANDSCAPE and 1 is ORIENTATION_PORTRAIT. -1 is
-        // MATCH_PARENT and -2 is WRAP_CONTENT. Landscape therefore fills the screen, and portrait
-        // keeps full width with the height fitting the player. Any other value, such as 0 for
-        // undefined, leaves the size unchanged.
-        if (orientation == 2) {
+        // Landscape fills the screen, and portrait keeps full width with the height fitting the
+        // player. Any other value, such as undefined, leaves the size unchanged.
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             YouTubePlayerView youTubePlayerView = (YouTubePlayerView) binding.value;
-            android.view.ViewGroup.LayoutParams layoutParams = youTubePlayerView.getLayoutParams();
-            layoutParams.width = -1;
-            layoutParams.height = -1;
+            ViewGroup.LayoutParams layoutParams = youTubePlayerView.getLayoutParams();
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             youTubePlayerView.setLayoutParams(layoutParams);
-        } else if (orientation == 1) {
+        } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView) binding.value;
-            android.view.ViewGroup.LayoutParams layoutParams2 = youTubePlayerView2.getLayoutParams();
-            layoutParams2.width = -1;
-            layoutParams2.height = -2;
+            ViewGroup.LayoutParams layoutParams2 = youTubePlayerView2.getLayoutParams();
+            layoutParams2.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            layoutParams2.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             youTubePlayerView2.setLayoutParams(layoutParams2);
         }
     }
@@ -65,11 +64,11 @@ public class PlayerActivity extends BaseActivity {
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
         );
 
-        View root = getLayoutInflater().inflate(2131558434, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_player, null, false);
         ConstraintLayout rootLayout = (ConstraintLayout) root;
-        YouTubePlayerView playerView = (YouTubePlayerView) e_2.b(root, 2131362391);
+        YouTubePlayerView playerView = (YouTubePlayerView) e_2.b(root, R.id.player);
         if (playerView == null) {
-            String resourceName = root.getResources().getResourceName(2131362391);
+            String resourceName = root.getResources().getResourceName(R.id.player);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         binding = new SharedHolder(rootLayout, playerView);

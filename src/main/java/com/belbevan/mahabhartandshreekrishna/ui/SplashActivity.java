@@ -18,8 +18,6 @@ import common.SharedHolder;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -34,7 +32,6 @@ import activity.EdgeToEdgeHelper;
 
 import base.BaseActivity;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -64,18 +61,18 @@ public class SplashActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        EdgeToEdgeHelper.enable(this);;
+        EdgeToEdgeHelper.enable(this);
 
         // Look up the required child views; the last id tried is the one reported as missing
-        View root = getLayoutInflater().inflate(2131558435, null, false);
-        int missingId = 2131362075;
-        TextView textView = (TextView) e_2.b(root, 2131362075);
+        View root = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
+        int missingId = R.id.countdown;
+        TextView textView = (TextView) e_2.b(root, R.id.countdown);
         if (textView != null) {
             ConstraintLayout rootLayout = (ConstraintLayout) root;
-            missingId = 2131362214;
-            if ((ProgressBar) e_2.b(root, 2131362214) != null) {
-                missingId = 2131362343;
-                if ((ImageView) e_2.b(root, 2131362343) != null) {
+            missingId = R.id.progress;
+            if (e_2.b(root, R.id.progress) != null) {
+                missingId = R.id.logo;
+                if (e_2.b(root, R.id.logo) != null) {
                     binding = new NativeAdListener(rootLayout, textView);
                     setContentView(rootLayout);
 
@@ -97,7 +94,7 @@ public class SplashActivity extends BaseActivity {
 
                     ListenerAdapter onConsentGathered = new ListenerAdapter(this, 7);
                     ConsentFormBuilder formBuilder = new ConsentFormBuilder(this, 3);
-                    ((ArrayList) formBuilder.testDeviceIds).add("ABCDEF012345");
+                    formBuilder.testDeviceIds.add("ABCDEF012345");
                     ConsentForm consentForm = formBuilder.build();
                     ConsentRequestBuilder requestBuilder = new ConsentRequestBuilder(3, false);
                     requestBuilder.consentForm = consentForm;

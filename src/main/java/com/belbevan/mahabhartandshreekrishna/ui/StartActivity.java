@@ -8,8 +8,6 @@ import views.ViewHelper;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -36,22 +34,22 @@ public class StartActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        EdgeToEdgeHelper.enable(this);;
+        EdgeToEdgeHelper.enable(this);
 
         // Look up the required child views; the last id tried is the one reported as missing
-        View root = getLayoutInflater().inflate(2131558436, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_start, null, false);
         // The first two lookups are presence checks only. The two TextViews are the only lookups
         // kept in StartBinding.
-        int missingId = 2131361863;
-        if ((RelativeLayout) e_2.b(root, 2131361863) != null) {
-            missingId = 2131361867;
-            if ((LinearLayout) e_2.b(root, 2131361867) != null) {
+        int missingId = R.id.start_panel;
+        if (e_2.b(root, R.id.start_panel) != null) {
+            missingId = R.id.top_bar;
+            if (e_2.b(root, R.id.top_bar) != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) root;
-                missingId = 2131362219;
-                TextView firstText = (TextView) e_2.b(root, 2131362219);
+                missingId = R.id.start_button;
+                TextView firstText = (TextView) e_2.b(root, R.id.start_button);
                 if (firstText != null) {
-                    missingId = 2131362297;
-                    TextView secondText = (TextView) e_2.b(root, 2131362297);
+                    missingId = R.id.serials;
+                    TextView secondText = (TextView) e_2.b(root, R.id.serials);
                     if (secondText != null) {
                         binding = new StartBinding(rootLayout, firstText, secondText);
                         setContentView(rootLayout);
@@ -64,8 +62,8 @@ public class StartActivity extends BaseActivity {
                                 ColorCompat.getColor(this, R.color.pink)
                         );
 
-                        ((TextView) binding.firstButton).setOnClickListener(new StartClickListener(StartActivity.this, 0));
-                        ((TextView) binding.secondButton).setOnClickListener(new StartClickListener(StartActivity.this, 1));
+                        binding.firstButton.setOnClickListener(new StartClickListener(StartActivity.this, 0));
+                        binding.secondButton.setOnClickListener(new StartClickListener(StartActivity.this, 1));
 
                         // Back button handling
                         getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(this, 2));
