@@ -2,9 +2,9 @@ package base;
 
 import android.app.Activity;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.D_2;
 
-import activity.FragmentRegistry;
 import activity.ScreenManager;
 
 /**
@@ -12,10 +12,10 @@ import activity.ScreenManager;
  * start and stop to the process lifecycle owner.
  */
 public class BaseActivity extends Activity {
-    private final FragmentRegistry backDispatcher = new FragmentRegistry(this);
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this);
     private final ScreenManager screenManager = new ScreenManager();
 
-    public final FragmentRegistry getOnBackPressedDispatcher() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
     }
 

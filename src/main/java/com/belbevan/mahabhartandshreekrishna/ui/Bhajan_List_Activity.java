@@ -3,16 +3,14 @@ package com.belbevan.mahabhartandshreekrishna.ui;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.e_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -58,13 +56,13 @@ public class Bhajan_List_Activity extends BaseActivity {
         // its resource, before anything is shown.
         int[] requiredIds = {R.id.bhajan_list_header, R.id.top_bar, R.id.back, R.id.title_bar, R.id.recycler, R.id.footer};
         for (int id : requiredIds) {
-            if (e_2.b(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             }
         }
         // The cast assumes the layout root is a ConstraintLayout.
         ConstraintLayout root = (ConstraintLayout) view;
-        binding = new RecyclerBinding(root, (RelativeLayout) e_2.b(view, R.id.back), (RecyclerView) e_2.b(view, R.id.recycler));
+        binding = new RecyclerBinding(root, ViewBindings.findChildViewById(view, R.id.back), ViewBindings.findChildViewById(view, R.id.recycler));
         setContentView(root);
 
         getWindow().setStatusBarColor(ColorCompat.getColor(this, R.color.black));

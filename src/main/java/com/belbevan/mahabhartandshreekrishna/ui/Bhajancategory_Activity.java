@@ -5,16 +5,14 @@ import callbacks.NativeAdListener;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.e_2;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -71,27 +69,27 @@ public class Bhajancategory_Activity extends BaseActivity {
                 R.id.lakshmi, R.id.native_ad_frame, R.id.category_footer, R.id.ganesh, R.id.ram, R.id.sai_bhajan, R.id.saraswati,
                 R.id.shiv, R.id.footer, R.id.vishnu_bhajan};
         for (int id : requiredIds) {
-            if (e_2.b(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             }
         }
         ConstraintLayout root = (ConstraintLayout) view;
-        // Arguments follow CategoryBinding's constructor order. Each cast assumes the view at that
-        // id has that type.
+        // Arguments follow CategoryBinding's constructor order. Each view at that id is taken to
+        // have its parameter's type.
         binding = new CategoryBinding(root,
-                (ImageView) e_2.b(view, R.id.back),
-                (RelativeLayout) e_2.b(view, R.id.durga),
-                (RelativeLayout) e_2.b(view, R.id.hanuman),
-                (RelativeLayout) e_2.b(view, R.id.kabir),
-                (RelativeLayout) e_2.b(view, R.id.krishna_bhajan),
-                (RelativeLayout) e_2.b(view, R.id.lakshmi),
-                (FrameLayout) e_2.b(view, R.id.native_ad_frame),
-                (RelativeLayout) e_2.b(view, R.id.ganesh),
-                (RelativeLayout) e_2.b(view, R.id.ram),
-                (RelativeLayout) e_2.b(view, R.id.sai_bhajan),
-                (RelativeLayout) e_2.b(view, R.id.saraswati),
-                (RelativeLayout) e_2.b(view, R.id.shiv),
-                (RelativeLayout) e_2.b(view, R.id.vishnu_bhajan));
+                ViewBindings.findChildViewById(view, R.id.back),
+                ViewBindings.findChildViewById(view, R.id.durga),
+                ViewBindings.findChildViewById(view, R.id.hanuman),
+                ViewBindings.findChildViewById(view, R.id.kabir),
+                ViewBindings.findChildViewById(view, R.id.krishna_bhajan),
+                ViewBindings.findChildViewById(view, R.id.lakshmi),
+                ViewBindings.findChildViewById(view, R.id.native_ad_frame),
+                ViewBindings.findChildViewById(view, R.id.ganesh),
+                ViewBindings.findChildViewById(view, R.id.ram),
+                ViewBindings.findChildViewById(view, R.id.sai_bhajan),
+                ViewBindings.findChildViewById(view, R.id.saraswati),
+                ViewBindings.findChildViewById(view, R.id.shiv),
+                ViewBindings.findChildViewById(view, R.id.vishnu_bhajan));
         setContentView(root);
 
         getWindow().setStatusBarColor(ColorCompat.getColor(this, R.color.black));

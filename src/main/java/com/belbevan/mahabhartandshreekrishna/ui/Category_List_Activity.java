@@ -3,7 +3,6 @@ package com.belbevan.mahabhartandshreekrishna.ui;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.graphics.Insets;
@@ -11,8 +10,8 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.e_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -56,12 +55,12 @@ public class Category_List_Activity extends BaseActivity {
         // naming that resource.
         int[] requiredIds = {R.id.category_list_header, R.id.top_bar, R.id.back, R.id.title_bar, R.id.recycler, R.id.footer};
         for (int id : requiredIds) {
-            if (e_2.b(view, id) == null) {
+            if (ViewBindings.findChildViewById(view, id) == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
             }
         }
         ConstraintLayout root = (ConstraintLayout) view;
-        binding = new RecyclerBinding(root, (RelativeLayout) e_2.b(view, R.id.back), (RecyclerView) e_2.b(view, R.id.recycler));
+        binding = new RecyclerBinding(root, ViewBindings.findChildViewById(view, R.id.back), ViewBindings.findChildViewById(view, R.id.recycler));
         setContentView(root);
 
         getWindow().setStatusBarColor(ColorCompat.getColor(this, R.color.black));

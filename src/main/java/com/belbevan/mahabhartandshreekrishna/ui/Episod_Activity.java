@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.e_2;
 import com.belbevan.mahabhartandshreekrishna.R;
 
 import activity.EdgeToEdgeHelper;
@@ -39,13 +39,13 @@ public class Episod_Activity extends BaseActivity {
         // Look up the required child views; the last id tried is the one reported as missing
         View root = getLayoutInflater().inflate(R.layout.activity_episod, null, false);
         int missingId = R.id.back;
-        if (e_2.b(root, R.id.back) != null) {
+        if (ViewBindings.findChildViewById(root, R.id.back) != null) {
             ConstraintLayout rootLayout = (ConstraintLayout) root;
             missingId = R.id.recycler;
-            RecyclerView recyclerView = (RecyclerView) e_2.b(root, R.id.recycler);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(root, R.id.recycler);
             if (recyclerView != null) {
                 missingId = R.id.footer;
-                if (e_2.b(root, R.id.footer) != null) {
+                if (ViewBindings.findChildViewById(root, R.id.footer) != null) {
                     // Only the root and the RecyclerView are kept. The image view and the
                     // RelativeLayout are checked for presence but not stored.
                     binding = new AdapterUpdateHandler(rootLayout, recyclerView);

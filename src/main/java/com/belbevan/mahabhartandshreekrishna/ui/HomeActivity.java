@@ -22,8 +22,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.e_2;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -51,28 +51,28 @@ public class HomeActivity extends BaseActivity {
         int missingId = R.id.home_top;
         // Nine views are looked up. Five of them, plus the root, go into HomeViews, and the other
         // four are only checked for presence.
-        if (e_2.b(root, R.id.home_top) != null) {
+        if (ViewBindings.findChildViewById(root, R.id.home_top) != null) {
             ConstraintLayout rootLayout = (ConstraintLayout) root;
             missingId = R.id.home_panel;
-            if (e_2.b(root, R.id.home_panel) != null) {
+            if (ViewBindings.findChildViewById(root, R.id.home_panel) != null) {
                 missingId = R.id.native_ad_frame;
-                FrameLayout frame = (FrameLayout) e_2.b(root, R.id.native_ad_frame);
+                FrameLayout frame = ViewBindings.findChildViewById(root, R.id.native_ad_frame);
                 if (frame != null) {
                     missingId = R.id.rate;
-                    LinearLayout rateLayout = (LinearLayout) e_2.b(root, R.id.rate);
+                    LinearLayout rateLayout = ViewBindings.findChildViewById(root, R.id.rate);
                     if (rateLayout != null) {
                         missingId = R.id.share;
-                        LinearLayout shareLayout = (LinearLayout) e_2.b(root, R.id.share);
+                        LinearLayout shareLayout = ViewBindings.findChildViewById(root, R.id.share);
                         if (shareLayout != null) {
                             missingId = R.id.share_text;
-                            if (e_2.b(root, R.id.share_text) != null) {
+                            if (ViewBindings.findChildViewById(root, R.id.share_text) != null) {
                                 missingId = R.id.serials;
-                                LinearLayout serialsLayout = (LinearLayout) e_2.b(root, R.id.serials);
+                                LinearLayout serialsLayout = ViewBindings.findChildViewById(root, R.id.serials);
                                 if (serialsLayout != null) {
                                     missingId = R.id.serials_text;
-                                    if (e_2.b(root, R.id.serials_text) != null) {
+                                    if (ViewBindings.findChildViewById(root, R.id.serials_text) != null) {
                                         missingId = R.id.bhajans;
-                                        LinearLayout bhajanLayout = (LinearLayout) e_2.b(root, R.id.bhajans);
+                                        LinearLayout bhajanLayout = ViewBindings.findChildViewById(root, R.id.bhajans);
                                         if (bhajanLayout != null) {
                                             HomeViews homeViews = new HomeViews();
                                             homeViews.root = rootLayout;

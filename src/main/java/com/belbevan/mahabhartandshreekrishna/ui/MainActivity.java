@@ -14,21 +14,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.i_2;
-import com.bumptech.glide.k;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.belbevan.mahabhartandshreekrishna.R;
+import com.belbevan.mahabhartandshreekrishna.databinding.ActivityMainBinding;
 
 import activity.EdgeToEdgeHelper;
-import activity.FragmentRegistry;
 
 import base.BaseActivity;
 import base.CategoryListener;
@@ -42,8 +42,8 @@ import ui.ads.InterstitialLoadCallback;
  * shows two remote thumbnails, a banner and an interstitial.
  */
 public class MainActivity extends BaseActivity {
-    public i_2 binding;
-    public FragmentRegistry fragmentManager;
+    public ActivityMainBinding binding;
+    public OnBackPressedDispatcher onBackPressedDispatcher;
     public InterstitialAd interstitialAd;
     public AdView adView;
     public Intent intent;
@@ -55,54 +55,54 @@ public class MainActivity extends BaseActivity {
 
         // Look up the required child views; the last id tried is the one reported as missing
         View root = getLayoutInflater().inflate(R.layout.activity_main, null, false);
-        // Fourteen views are looked up. Ten go into the i_2 binding along with the root, and four
+        // Fourteen views are looked up. Ten go into the binding along with the root, and four
         // are only checked for presence.
         int missingId = R.id.top_bar;
-        if (e_2.b(root, R.id.top_bar) != null) {
+        if (ViewBindings.findChildViewById(root, R.id.top_bar) != null) {
             missingId = R.id.back;
-            RelativeLayout headerLayout = (RelativeLayout) e_2.b(root, R.id.back);
+            RelativeLayout headerLayout = ViewBindings.findChildViewById(root, R.id.back);
             if (headerLayout != null) {
                 missingId = R.id.title_bar;
-                if (e_2.b(root, R.id.title_bar) != null) {
+                if (ViewBindings.findChildViewById(root, R.id.title_bar) != null) {
                     missingId = R.id.header_panel;
-                    if (e_2.b(root, R.id.header_panel) != null) {
+                    if (ViewBindings.findChildViewById(root, R.id.header_panel) != null) {
                         missingId = R.id.ganga;
-                        LinearLayout gangaLayout = (LinearLayout) e_2.b(root, R.id.ganga);
+                        LinearLayout gangaLayout = ViewBindings.findChildViewById(root, R.id.ganga);
                         if (gangaLayout != null) {
                             missingId = R.id.krishna;
-                            LinearLayout krishnaLayout = (LinearLayout) e_2.b(root, R.id.krishna);
+                            LinearLayout krishnaLayout = ViewBindings.findChildViewById(root, R.id.krishna);
                             if (krishnaLayout != null) {
                                 ConstraintLayout rootLayout = (ConstraintLayout) root;
                                 missingId = R.id.shivay;
-                                LinearLayout belbevanLayout = (LinearLayout) e_2.b(root, R.id.shivay);
-                                if (belbevanLayout != null) {
+                                LinearLayout shivayLayout = ViewBindings.findChildViewById(root, R.id.shivay);
+                                if (shivayLayout != null) {
                                     missingId = R.id.ganesh;
-                                    LinearLayout ganeshLayout = (LinearLayout) e_2.b(root, R.id.ganesh);
+                                    LinearLayout ganeshLayout = ViewBindings.findChildViewById(root, R.id.ganesh);
                                     if (ganeshLayout != null) {
                                         missingId = R.id.thumbnail_first;
-                                        ImageView firstThumbnail = (ImageView) e_2.b(root, R.id.thumbnail_first);
+                                        ImageView firstThumbnail = ViewBindings.findChildViewById(root, R.id.thumbnail_first);
                                         if (firstThumbnail != null) {
                                             missingId = R.id.sai_baba;
-                                            LinearLayout saiBabaLayout = (LinearLayout) e_2.b(root, R.id.sai_baba);
+                                            LinearLayout saiBabaLayout = ViewBindings.findChildViewById(root, R.id.sai_baba);
                                             if (saiBabaLayout != null) {
                                                 missingId = R.id.footer;
-                                                if (e_2.b(root, R.id.footer) != null) {
+                                                if (ViewBindings.findChildViewById(root, R.id.footer) != null) {
                                                     missingId = R.id.thumbnail_second;
-                                                    ImageView secondThumbnail = (ImageView) e_2.b(root, R.id.thumbnail_second);
+                                                    ImageView secondThumbnail = ViewBindings.findChildViewById(root, R.id.thumbnail_second);
                                                     if (secondThumbnail != null) {
                                                         missingId = R.id.vikram_betaal;
-                                                        LinearLayout vikramBetaalLayout = (LinearLayout) e_2.b(root, R.id.vikram_betaal);
+                                                        LinearLayout vikramBetaalLayout = ViewBindings.findChildViewById(root, R.id.vikram_betaal);
                                                         if (vikramBetaalLayout != null) {
                                                             missingId = R.id.vishnu_puran;
-                                                            LinearLayout vishnuPuranLayout = (LinearLayout) e_2.b(root,
+                                                            LinearLayout vishnuPuranLayout = ViewBindings.findChildViewById(root,
                                                                     R.id.vishnu_puran);
                                                             if (vishnuPuranLayout != null) {
                                                                 // Below, the views are reached only through the
                                                                 // binding's fields, each cast to a concrete view
                                                                 // type. A field holding another type fails with
                                                                 // ClassCastException at that cast.
-                                                                binding = new i_2(rootLayout, headerLayout, gangaLayout,
-                                                                        krishnaLayout, belbevanLayout, ganeshLayout,
+                                                                binding = new ActivityMainBinding(rootLayout, headerLayout, gangaLayout,
+                                                                        krishnaLayout, shivayLayout, ganeshLayout,
                                                                         firstThumbnail, saiBabaLayout, secondThumbnail,
                                                                         vikramBetaalLayout, vishnuPuranLayout);
                                                                 setContentView(rootLayout);
@@ -114,24 +114,22 @@ public class MainActivity extends BaseActivity {
                                                                 ViewHelper.setInsetsListener(findViewById(R.id.add_main),
                                                                         new InsetsListener(21));
 
-                                                                // Despite the field name, this stores the activity's
-                                                                // OnBackPressedDispatcher.
-                                                                fragmentManager = getOnBackPressedDispatcher();
+                                                                onBackPressedDispatcher = getOnBackPressedDispatcher();
 
                                                                 // A separate request chain is built for each
                                                                 // thumbnail. The remote image goes into the
-                                                                // ImageView read from binding.f.
-                                                                m_2 requestManager = b_2.b(this).l.c(this);
-                                                                new k(requestManager.g, requestManager, Drawable.class, requestManager.h)
-                                                                        .v("http://img.youtube.com/vi/eVXvrGmk8L8/hqdefault.jpg")
-                                                                        .t(binding.f);
+                                                                // ImageView read from binding.thumbnailFirst.
+                                                                RequestManager requestManager = Glide.get(this).getRequestManagerRetriever().get(this);
+                                                                new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context)
+                                                                        .load("http://img.youtube.com/vi/eVXvrGmk8L8/hqdefault.jpg")
+                                                                        .into(binding.thumbnailFirst);
 
                                                                 // Same chain for the second thumbnail, targeting
-                                                                // binding.h.
-                                                                m_2 requestManager2 = b_2.b(this).l.c(this);
-                                                                new k(requestManager2.g, requestManager2, Drawable.class, requestManager2.h)
-                                                                        .v("http://img.youtube.com/vi/EKFdSCCJhL0/hqdefault.jpg")
-                                                                        .t(binding.h);
+                                                                // binding.thumbnailSecond.
+                                                                RequestManager requestManager2 = Glide.get(this).getRequestManagerRetriever().get(this);
+                                                                new RequestBuilder<>(requestManager2.glide, requestManager2, Drawable.class, requestManager2.context)
+                                                                        .load("http://img.youtube.com/vi/EKFdSCCJhL0/hqdefault.jpg")
+                                                                        .into(binding.thumbnailSecond);
 
                                                                 // ---------- Banner Ad ----------
                                                                 adView = new AdView(this);
@@ -164,8 +162,8 @@ public class MainActivity extends BaseActivity {
                                                                         new InterstitialLoadCallback(this, 2));
 
                                                                 // ---------- Click Listeners ----------
-                                                                binding.a.setOnClickListener(
-                                                                        new com.google.android.material.datepicker.k(this, 7)
+                                                                binding.back.setOnClickListener(
+                                                                        new HeaderClickListener(this, 7)
                                                                 );
 
 
@@ -174,43 +172,43 @@ public class MainActivity extends BaseActivity {
                                                                 // playlistData. Swapping them changes what the
                                                                 // opened screen receives.
                                                                 setupCategory(
-                                                                        binding.e,
+                                                                        binding.ganesh,
                                                                         ContentCatalog.ganeshVideoIds,
                                                                         ContentCatalog.ganeshSongs
                                                                 );
 
                                                                 setupCategory(
-                                                                        binding.c,
+                                                                        binding.krishna,
                                                                         ContentCatalog.shreeKrishnaVideoIds,
                                                                         ContentCatalog.shreeKrishnaEpisodes
                                                                 );
 
                                                                 setupCategory(
-                                                                        binding.j,
+                                                                        binding.vishnuPuran,
                                                                         ContentCatalog.vishnuPuranVideoIds,
                                                                         ContentCatalog.vishnuPuranEpisodes
                                                                 );
 
                                                                 setupCategory(
-                                                                        binding.d,
+                                                                        binding.shivay,
                                                                         ContentCatalog.omNamahShivayVideoIds,
                                                                         ContentCatalog.omNamahShivayEpisodes
                                                                 );
 
                                                                 setupCategory(
-                                                                        binding.b,
+                                                                        binding.ganga,
                                                                         ContentCatalog.gangaVideoIds,
                                                                         ContentCatalog.gangaEpisodes
                                                                 );
 
                                                                 setupCategory(
-                                                                        binding.i,
+                                                                        binding.vikramBetaal,
                                                                         ContentCatalog.vikramBetaalVideoIds,
                                                                         ContentCatalog.vikramBetaalEpisodes
                                                                 );
 
                                                                 setupCategory(
-                                                                        binding.g,
+                                                                        binding.saiBaba,
                                                                         ContentCatalog.saiBabaEpisodeVideoIds,
                                                                         ContentCatalog.saiBabaEpisodes
                                                                 );

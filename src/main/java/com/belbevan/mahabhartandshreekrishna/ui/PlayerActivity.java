@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.e_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.belbevan.mahabhartandshreekrishna.R;
 
@@ -66,7 +66,7 @@ public class PlayerActivity extends BaseActivity {
 
         View root = getLayoutInflater().inflate(R.layout.activity_player, null, false);
         ConstraintLayout rootLayout = (ConstraintLayout) root;
-        YouTubePlayerView playerView = (YouTubePlayerView) e_2.b(root, R.id.player);
+        YouTubePlayerView playerView = ViewBindings.findChildViewById(root, R.id.player);
         if (playerView == null) {
             String resourceName = root.getResources().getResourceName(R.id.player);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

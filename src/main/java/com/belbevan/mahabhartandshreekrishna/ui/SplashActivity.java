@@ -21,8 +21,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.e_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.internal.consent_sdk.zzj;
@@ -66,13 +66,13 @@ public class SplashActivity extends BaseActivity {
         // Look up the required child views; the last id tried is the one reported as missing
         View root = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         int missingId = R.id.countdown;
-        TextView textView = (TextView) e_2.b(root, R.id.countdown);
+        TextView textView = ViewBindings.findChildViewById(root, R.id.countdown);
         if (textView != null) {
             ConstraintLayout rootLayout = (ConstraintLayout) root;
             missingId = R.id.progress;
-            if (e_2.b(root, R.id.progress) != null) {
+            if (ViewBindings.findChildViewById(root, R.id.progress) != null) {
                 missingId = R.id.logo;
-                if (e_2.b(root, R.id.logo) != null) {
+                if (ViewBindings.findChildViewById(root, R.id.logo) != null) {
                     binding = new NativeAdListener(rootLayout, textView);
                     setContentView(rootLayout);
 

@@ -11,8 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.e_2;
 import com.belbevan.mahabhartandshreekrishna.R;
 
 import activity.EdgeToEdgeHelper;
@@ -41,15 +41,15 @@ public class StartActivity extends BaseActivity {
         // The first two lookups are presence checks only. The two TextViews are the only lookups
         // kept in StartBinding.
         int missingId = R.id.start_panel;
-        if (e_2.b(root, R.id.start_panel) != null) {
+        if (ViewBindings.findChildViewById(root, R.id.start_panel) != null) {
             missingId = R.id.top_bar;
-            if (e_2.b(root, R.id.top_bar) != null) {
+            if (ViewBindings.findChildViewById(root, R.id.top_bar) != null) {
                 ConstraintLayout rootLayout = (ConstraintLayout) root;
                 missingId = R.id.start_button;
-                TextView firstText = (TextView) e_2.b(root, R.id.start_button);
+                TextView firstText = ViewBindings.findChildViewById(root, R.id.start_button);
                 if (firstText != null) {
                     missingId = R.id.serials;
-                    TextView secondText = (TextView) e_2.b(root, R.id.serials);
+                    TextView secondText = ViewBindings.findChildViewById(root, R.id.serials);
                     if (secondText != null) {
                         binding = new StartBinding(rootLayout, firstText, secondText);
                         setContentView(rootLayout);

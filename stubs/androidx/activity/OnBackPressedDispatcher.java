@@ -1,4 +1,4 @@
-package activity;
+package androidx.activity;
 
 import android.app.Activity;
 
@@ -8,15 +8,16 @@ import backpress.BackPressHandler;
 import base.BaseActivity;
 
 /**
- * The screen's back-press dispatcher. A back press runs the newest callback whose owner is not
- * destroyed; without one the activity's default back runs.
+ * Stand-in for androidx.activity's OnBackPressedDispatcher (not served here as a jar). A back press
+ * runs the newest callback whose owner is not destroyed; without one the activity's default back
+ * runs.
  */
-public final class FragmentRegistry {
+public final class OnBackPressedDispatcher {
     public final BaseActivity activity;
     public final ArrayList<Activity> owners = new ArrayList<>();
     public final ArrayList<BackPressHandler> callbacks = new ArrayList<>();
 
-    public FragmentRegistry(BaseActivity activity) {
+    public OnBackPressedDispatcher(BaseActivity activity) {
         this.activity = activity;
     }
 

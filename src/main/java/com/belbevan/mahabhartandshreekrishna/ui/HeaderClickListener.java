@@ -1,17 +1,15 @@
-package com.google.android.material.datepicker;
+package com.belbevan.mahabhartandshreekrishna.ui;
 
 import android.view.View;
-
-import com.belbevan.mahabhartandshreekrishna.ui.MainActivity;
 
 /**
  * Click handler of MainActivity; kind 7 is the header, which goes back.
  */
-public final class k implements View.OnClickListener {
+public final class HeaderClickListener implements View.OnClickListener {
     public final int kind;
     public final MainActivity activity;
 
-    public k(MainActivity mainActivity, int kind) {
+    public HeaderClickListener(MainActivity mainActivity, int kind) {
         this.kind = kind;
         this.activity = mainActivity;
     }
