@@ -3,7 +3,7 @@ package base;
 import android.app.Activity;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import activity.ScreenManager;
 
@@ -38,12 +38,12 @@ public class BaseActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        D_2.o.activityStarted();
+        ProcessLifecycleOwner.get().activityStarted();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        D_2.o.activityStopped();
+        ProcessLifecycleOwner.get().activityStopped();
     }
 }

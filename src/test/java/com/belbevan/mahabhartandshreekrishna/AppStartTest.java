@@ -14,7 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.belbevan.mahabhartandshreekrishna.ui.HomeActivity;
 import com.belbevan.mahabhartandshreekrishna.ui.SplashActivity;
@@ -67,13 +67,13 @@ public class AppStartTest {
         MobileAds.initialized = false;
         o1_2.b = null;
         o1_2.appId = null;
-        D_2.o.l.observers.clear();
+        ProcessLifecycleOwner.get().observers.clear();
         app().onCreate();
         assertTrue(AudienceNetworkAds.initialized);
         idleUntil(() -> MobileAds.initialized);
         assertTrue(MobileAds.initialized);
         assertNotNull(app().adManager);
-        assertTrue(D_2.o.l.observers.contains(app()));
+        assertTrue(ProcessLifecycleOwner.get().observers.contains(app()));
         assertEquals(7, o1_2.g0);
         assertEquals(1, o1_2.f0);
         assertEquals(app(), o1_2.b);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.belbevan.mahabhartandshreekrishna.comman.myapplication;
 
@@ -33,8 +33,8 @@ public final class TestSupport {
     }
 
     public static void resetProcess() {
-        D_2.o.startedCount = 0;
-        D_2.o.l.observers.removeIf(observer -> observer != RuntimeEnvironment.getApplication());
+        ProcessLifecycleOwner.get().startedCount = 0;
+        ProcessLifecycleOwner.get().observers.removeIf(observer -> observer != RuntimeEnvironment.getApplication());
         SharedHolder.instance = null;
     }
 

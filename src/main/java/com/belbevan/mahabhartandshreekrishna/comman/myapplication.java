@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.onesignal.o1_2;
@@ -17,7 +17,7 @@ import callbacks.StartupTask;
 
 import devotional.AdManager;
 
-public class myapplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class myapplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     public AdManager adManager;
 
@@ -29,13 +29,12 @@ public class myapplication extends Application implements Application.ActivityLi
         super.onCreate();
         AudienceNetworkAds.initialize(this);
 
-        final myapplication mmqpplication = this; // Capture the application instance
         // Runs the startup task off the main thread so onCreate does not wait on it.
-        Thread thread = new Thread(new StartupTask(mmqpplication, 13));
+        Thread thread = new Thread(new StartupTask(this, 13));
         thread.start();
         registerActivityLifecycleCallbacks(this);
-        D_2.o.l.a(this);
-        // This must be set before any activity starts, because onActivityStarted and c both
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+        // This must be set before any activity starts, because onActivityStarted and onStart both
         // dereference adManager.
         adManager = new AdManager(this);
         o1_2.g0 = 7;
@@ -84,7 +83,7 @@ public class myapplication extends Application implements Application.ActivityLi
      * Shows the ad on currentActivity, which is null if no activity has started yet.
      */
     @Override
-    public final void c(s_2 lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         adManager.showAd(currentActivity, new AdShowListener(2));
     }
 
