@@ -25,7 +25,7 @@ public final class x_2 implements DialogInterface.OnClickListener {
             PlayServicesAvailability availability = PlayServicesAvailability.instance;
             // 9000 is the request code handed to the resolution intent
             PendingIntent intent = availability.getResolutionIntent(activity2,
-                    availability.checkAvailability(o1_2.b, PlayServicesVersion.MINIMUM), 9000, null);
+                    availability.checkAvailability(OneSignal.appContext, PlayServicesVersion.MINIMUM), 9000, null);
             // A null intent means no resolution exists, so nothing is sent.
             if (intent != null) {
                 intent.send();

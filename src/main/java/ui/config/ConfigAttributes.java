@@ -2,7 +2,8 @@ package ui.config;
 
 import android.content.Context;
 
-import com.bumptech.glide.c_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ConfigAttributes {
     /**
@@ -16,10 +17,10 @@ public final class ConfigAttributes {
     public final int baseColor;
 
     public ConfigAttributes(Context context) {
-        boolean flag = c_2.P(context, 2130968998, false);
-        int resolvedColor = android.support.v4.media.session.a_2.g(context, 2130968997, 0);
-        int resolvedSecondaryColor = android.support.v4.media.session.a_2.g(context, 2130968996, 0);
-        int resolvedBaseColor = android.support.v4.media.session.a_2.g(context, 2130968871, 0);
+        boolean flag = MaterialAttributes.resolveBoolean(context, 2130968998, false);
+        int resolvedColor = MaterialColors.getColor(context, 2130968997, 0);
+        int resolvedSecondaryColor = MaterialColors.getColor(context, 2130968996, 0);
+        int resolvedBaseColor = MaterialColors.getColor(context, 2130968871, 0);
         // Density is the pixels-per-dp factor; for example, 2.0 means one dp spans two pixels.
         float displayDensity = context.getResources().getDisplayMetrics().density;
         this.hasFlag = flag;

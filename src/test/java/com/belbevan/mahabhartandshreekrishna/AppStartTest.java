@@ -21,7 +21,7 @@ import com.belbevan.mahabhartandshreekrishna.ui.SplashActivity;
 import com.belbevan.mahabhartandshreekrishna.ui.StartActivity;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.MobileAds;
-import com.onesignal.o1_2;
+import com.onesignal.OneSignal;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,8 +65,8 @@ public class AppStartTest {
         // The app was created before this test; clear what its start set and start it again.
         AudienceNetworkAds.initialized = false;
         MobileAds.initialized = false;
-        o1_2.b = null;
-        o1_2.appId = null;
+        OneSignal.appContext = null;
+        OneSignal.appId = null;
         ProcessLifecycleOwner.get().observers.clear();
         app().onCreate();
         assertTrue(AudienceNetworkAds.initialized);
@@ -74,10 +74,10 @@ public class AppStartTest {
         assertTrue(MobileAds.initialized);
         assertNotNull(app().adManager);
         assertTrue(ProcessLifecycleOwner.get().observers.contains(app()));
-        assertEquals(7, o1_2.g0);
-        assertEquals(1, o1_2.f0);
-        assertEquals(app(), o1_2.b);
-        assertEquals("YOUR_ONESIGNAL_APP_ID", o1_2.appId);
+        assertEquals(7, OneSignal.logCatLevel);
+        assertEquals(1, OneSignal.visualLogLevel);
+        assertEquals(app(), OneSignal.appContext);
+        assertEquals("YOUR_ONESIGNAL_APP_ID", OneSignal.appId);
         StartActivity start = launch(StartActivity.class);
         assertEquals(start, app().currentActivity);
     }

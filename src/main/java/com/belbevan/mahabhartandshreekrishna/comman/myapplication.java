@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.facebook.ads.AudienceNetworkAds;
-import com.onesignal.o1_2;
+import com.onesignal.OneSignal;
 
 import listener.AdShowListener;
 
@@ -37,10 +37,10 @@ public class myapplication extends Application implements Application.ActivityLi
         // This must be set before any activity starts, because onActivityStarted and onStart both
         // dereference adManager.
         adManager = new AdManager(this);
-        o1_2.g0 = 7;
-            o1_2.f0 = 1;
-            o1_2.y(this);
-            o1_2.M("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
     }
 
 

@@ -1,14 +1,14 @@
-package android.support.v4.media.session;
+package com.google.android.material.color;
 
 import android.content.Context;
 import android.util.TypedValue;
 
 /**
- * Stand-in for the theme-reading helper that the app calls under its shrunk name: a colour theme
+ * Stand-in for Material Components' MaterialColors (not served here as a jar): a colour theme
  * attribute, or the default when the theme has none.
  */
-public final class a_2 {
-    public static int g(Context context, int attr, int defaultValue) {
+public final class MaterialColors {
+    public static int getColor(Context context, int attr, int defaultValue) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
             return defaultValue;
