@@ -74,8 +74,8 @@ public class Bhajancategory_Activity extends BaseActivity {
             }
         }
         ConstraintLayout root = (ConstraintLayout) view;
-        // Arguments follow CategoryBinding's constructor order. Each view at that id is taken to
-        // have its parameter's type.
+        // Arguments follow CategoryBinding's constructor order. Each one assumes the view at that
+        // id has that type.
         binding = new CategoryBinding(root,
                 ViewBindings.findChildViewById(view, R.id.back),
                 ViewBindings.findChildViewById(view, R.id.durga),

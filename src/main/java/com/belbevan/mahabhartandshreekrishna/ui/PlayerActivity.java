@@ -37,17 +37,18 @@ public class PlayerActivity extends BaseActivity {
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         int orientation = newConfig.orientation;
-        // Landscape fills the screen, and portrait keeps full width with the height fitting the
-        // player. Any other value, such as undefined, leaves the size unchanged.
+        // Landscape fills the screen, and portrait
+        // keeps full width with the height fitting the player. Any other value, such as 0 for
+        // undefined, leaves the size unchanged.
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             YouTubePlayerView youTubePlayerView = (YouTubePlayerView) binding.value;
-            ViewGroup.LayoutParams layoutParams = youTubePlayerView.getLayoutParams();
+            android.view.ViewGroup.LayoutParams layoutParams = youTubePlayerView.getLayoutParams();
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             youTubePlayerView.setLayoutParams(layoutParams);
         } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             YouTubePlayerView youTubePlayerView2 = (YouTubePlayerView) binding.value;
-            ViewGroup.LayoutParams layoutParams2 = youTubePlayerView2.getLayoutParams();
+            android.view.ViewGroup.LayoutParams layoutParams2 = youTubePlayerView2.getLayoutParams();
             layoutParams2.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams2.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             youTubePlayerView2.setLayoutParams(layoutParams2);
