@@ -1,13 +1,13 @@
 package com.onesignal;
 
 /**
- * Stand-in for the push SDK's background-task base under its shrunk name: subclasses run their
+ * Stand-in for the push SDK's background-task base under a name of its use: subclasses run their
  * work after calling run(), which has nothing of its own to do here.
  */
-public abstract class i_2 implements Runnable {
+public abstract class BackgroundRunnable implements Runnable {
     public final int kind;
 
-    public i_2(int kind) {
+    public BackgroundRunnable(int kind) {
         this.kind = kind;
     }
 

@@ -3,10 +3,10 @@ package com.onesignal;
 import android.util.Log;
 
 /**
- * Stand-in for the push SDK's logger under its shrunk name: e writes a debug line.
+ * Stand-in for the push SDK's logger under a name of its use: debug writes a debug line.
  */
-public final class m_2 {
-    public static void e(String message) {
+public final class Logger {
+    public static void debug(String message) {
         Log.d("OneSignal", message);
     }
 }

@@ -6,18 +6,18 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Stand-in for the push SDK's notification store under its shrunk name: h is the SQLite helper on
- * the app's database, which holds the "notification" table.
+ * Stand-in for the push SDK's notification store under a name of its use: dbHelper is the SQLite
+ * helper on the app's database, which holds the "notification" table.
  */
-public final class A0_2 {
-    public final Helper h;
+public final class NotificationStore {
+    public final DbHelper dbHelper;
 
-    public A0_2(Context context) {
-        this.h = new Helper(context);
+    public NotificationStore(Context context) {
+        this.dbHelper = new DbHelper(context);
     }
 
-    public static final class Helper extends SQLiteOpenHelper {
-        public Helper(Context context) {
+    public static final class DbHelper extends SQLiteOpenHelper {
+        public DbHelper(Context context) {
             super(context, "OneSignal.db", null, 1);
         }
 
@@ -30,7 +30,7 @@ public final class A0_2 {
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         }
 
-        public Cursor i(String table, String[] columns, String selection, String[] selectionArgs, String orderBy) {
+        public Cursor query(String table, String[] columns, String selection, String[] selectionArgs, String orderBy) {
             return getReadableDatabase().query(table, columns, selection, selectionArgs, null, null, orderBy);
         }
     }

@@ -1,8 +1,8 @@
 package com.onesignal;
 
-public interface z0_2 {
+public interface DuplicateCheckCallback {
     /**
      * Receives true when the notification id was already stored, false otherwise.
      */
-    void a(boolean notValidOrDuplicated);
+    void onResult(boolean notValidOrDuplicated);
 }

@@ -3,19 +3,20 @@ package com.onesignal;
 import android.database.Cursor;
 
 /**
- * Checks whether notification id h already has a row in "notification" and reports the result to
- * callback i.
+ * Checks whether the notification id already has a row in "notification" and reports the result to
+ * the callback.
  */
-public final class y0_2 extends i_2 {
-    public final A0_2 j;
-    public final String h;
-    public final z0_2 i;
+public final class NotificationDuplicateCheck extends BackgroundRunnable {
+    public final NotificationStore notificationStore;
+    public final String notificationId;
+    public final DuplicateCheckCallback callback;
 
-    public y0_2(A0_2 dbHelper, String notificationId, z0_2 callback) {
+    public NotificationDuplicateCheck(NotificationStore notificationStore, String notificationId,
+            DuplicateCheckCallback callback) {
         super(0);
-        this.j = dbHelper;
-        this.h = notificationId;
-        this.i = callback;
+        this.notificationStore = notificationStore;
+        this.notificationId = notificationId;
+        this.callback = callback;
     }
 
     @Override
@@ -25,9 +26,9 @@ public final class y0_2 extends i_2 {
         // Looks up whether a notification with this id has already been stored
         boolean notValidOrDuplicated = false;
         String[] retColumn = { "notification_id" };
-        String[] whereArgs = { h };
+        String[] whereArgs = { notificationId };
 
-        Cursor cursor = j.h.i(
+        Cursor cursor = notificationStore.dbHelper.query(
                 "notification",
                 retColumn,
                 "notification_id = ?",
@@ -41,11 +42,11 @@ public final class y0_2 extends i_2 {
         cursor.close();
 
         if (exists) {
-            m_2.e("Notification notValidOrDuplicated with id duplicated, duplicate FCM message received, skip processing of " + h);
+            Logger.debug("Notification notValidOrDuplicated with id duplicated, duplicate FCM message received, skip processing of " + notificationId);
             notValidOrDuplicated = true;
         }
 
         // Called with false when no row matched.
-        i.a(notValidOrDuplicated);
+        callback.onResult(notValidOrDuplicated);
     }
 }

@@ -11,20 +11,19 @@ import playservices.PlayServicesVersion;
  * Dialog click handler that asks Play Services for a resolution intent matching the current
  * availability status and fires it from the stored activity.
  */
-public final class x_2 implements DialogInterface.OnClickListener {
-    public final Activity g;
+public final class ResolutionClickListener implements DialogInterface.OnClickListener {
+    public final Activity activity;
 
-    public x_2(Activity activity) {
-        this.g = activity;
+    public ResolutionClickListener(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Activity activity2 = this.g;
         try {
             PlayServicesAvailability availability = PlayServicesAvailability.instance;
             // 9000 is the request code handed to the resolution intent
-            PendingIntent intent = availability.getResolutionIntent(activity2,
+            PendingIntent intent = availability.getResolutionIntent(activity,
                     availability.checkAvailability(OneSignal.appContext, PlayServicesVersion.MINIMUM), 9000, null);
             // A null intent means no resolution exists, so nothing is sent.
             if (intent != null) {

@@ -20,10 +20,10 @@ import android.provider.Settings;
 
 import com.belbevan.mahabhartandshreekrishna.ui.StartActivity;
 import com.facebook.ads.MediaView;
-import com.onesignal.A0_2;
-import com.onesignal.x_2;
-import com.onesignal.y0_2;
-import com.onesignal.z1_2;
+import com.onesignal.FirebaseParams;
+import com.onesignal.NotificationDuplicateCheck;
+import com.onesignal.NotificationStore;
+import com.onesignal.ResolutionClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,7 +63,7 @@ public class LibraryPartsTest {
     @Test
     public void playServicesDialogSendsTheStoreResolution() {
         Activity activity = TestSupport.launch(StartActivity.class);
-        new x_2(activity).onClick(null, 0);
+        new ResolutionClickListener(activity).onClick(null, 0);
         Intent store = nextStarted();
         assertNotNull("the resolution was sent", store);
         assertEquals("market://details?id=com.google.android.gms", store.getDataString());
@@ -79,7 +79,7 @@ public class LibraryPartsTest {
         playServices.applicationInfo.enabled = false;
         shadowOf(app().getPackageManager()).installPackage(playServices);
         Activity activity = TestSupport.launch(StartActivity.class);
-        new x_2(activity).onClick(null, 0);
+        new ResolutionClickListener(activity).onClick(null, 0);
         Intent settings = nextStarted();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:com.google.android.gms", settings.getDataString());
@@ -87,27 +87,27 @@ public class LibraryPartsTest {
 
     @Test
     public void duplicateNotificationCheckFindsStoredIds() {
-        A0_2 store = new A0_2(app());
+        NotificationStore store = new NotificationStore(app());
         ContentValues row = new ContentValues();
         row.put("notification_id", "n-1");
-        store.h.getWritableDatabase().insert("notification", null, row);
+        store.dbHelper.getWritableDatabase().insert("notification", null, row);
         AtomicBoolean duplicated = new AtomicBoolean();
-        new y0_2(store, "n-1", duplicated::set).run();
+        new NotificationDuplicateCheck(store, "n-1", duplicated::set).run();
         assertTrue(duplicated.get());
-        new y0_2(store, "n-2", duplicated::set).run();
+        new NotificationDuplicateCheck(store, "n-2", duplicated::set).run();
         assertFalse(duplicated.get());
     }
 
     @Test
     public void senderDefaultsFillOnlyMissingValues() {
-        z1_2 defaults = new z1_2(null, null, null);
-        assertEquals("YOUR_FIREBASE_PROJECT_ID", defaults.a);
-        assertEquals("YOUR_FIREBASE_APP_ID", defaults.b);
-        assertFalse(defaults.c.isEmpty());
-        z1_2 given = new z1_2("project", "app", "key");
-        assertEquals("project", given.a);
-        assertEquals("app", given.b);
-        assertEquals("key", given.c);
+        FirebaseParams defaults = new FirebaseParams(null, null, null);
+        assertEquals("YOUR_FIREBASE_PROJECT_ID", defaults.projectId);
+        assertEquals("YOUR_FIREBASE_APP_ID", defaults.appId);
+        assertFalse(defaults.apiKey.isEmpty());
+        FirebaseParams given = new FirebaseParams("project", "app", "key");
+        assertEquals("project", given.projectId);
+        assertEquals("app", given.appId);
+        assertEquals("key", given.apiKey);
     }
 
     @Test
