@@ -25,7 +25,6 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     public void activityStarted() {
         startedCount++;
         if (startedCount == 1) {
-            lifecycle.state = Lifecycle.State.STARTED;
             for (LifecycleObserver observer : new ArrayList<>(observers)) {
                 if (observer instanceof DefaultLifecycleObserver) {
                     ((DefaultLifecycleObserver) observer).onStart(this);
@@ -36,14 +35,9 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
 
     public void activityStopped() {
         startedCount--;
-        if (startedCount == 0) {
-            lifecycle.state = Lifecycle.State.CREATED;
-        }
     }
 
     private final class ProcessLifecycle extends Lifecycle {
-        State state = State.CREATED;
-
         @Override
         public void addObserver(LifecycleObserver observer) {
             observers.add(observer);
@@ -56,7 +50,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
 
         @Override
         public State getCurrentState() {
-            return state;
+            return startedCount > 0 ? State.STARTED : State.CREATED;
         }
     }
 }
